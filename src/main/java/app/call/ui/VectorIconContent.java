@@ -1,0 +1,38 @@
+package app.call.ui;
+
+import app.call2.CallManager;
+import app.call2.CallUiState;
+import app.call2.RoomUi;
+
+/**
+ * Replays CallScreens.ParticipantGrid with the captured arguments. The fields are forwarded in
+ * constructor order whatever their names say.
+ */
+public final class VectorIconContent implements k7.e_2 {
+    public final CallUiState layout;
+    public final RoomUi state;
+    public final CallManager style;
+    public final b1.r_2 modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public VectorIconContent(CallUiState layout, RoomUi state, CallManager style, b1.r_2 modifier, boolean enabled, int changedFlags, int changed1) {
+        this.layout = layout;
+        this.state = state;
+        this.style = style;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = changed1;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        p0.t_2 $composer = (p0.t_2) p1;
+        // Bit 0 is forced on in the first flag word before it goes through p0.b_2.x. defaultFlags
+        // passes through unchanged.
+        CallScreens.ParticipantGrid(this.layout, this.state, this.style, this.modifier, this.enabled, $composer, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
+        return x6.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.call2;
+
+import d7.ContinuationImpl;
+
+public final class CameraStartContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CallManager camera;
+
+    public CameraStartContinuation(CallManager camera, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.camera = camera;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags resumption; the lower bits of label keep the step reportUsage had
+        // reached.
+        this.label |= Integer.MIN_VALUE;
+        return CallManager.reportUsage(camera, this);
+    }
+}

@@ -1,0 +1,352 @@
+package app.call2;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import h6.FileComparator;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
+import t1.PlayerRepository;
+import z.PlayerStateHolder;
+import z.StateCollectorBlock;
+
+/**
+ * One class runs five different bodies chosen by $r8$classId. Id 0 executes a prepared request and
+ * parses its body with a captured function. Id 1 probes baseUrl + "/api/me". Id 2 posts JSON to a
+ * CallManager path. Id 3 uploads crash reports. Id 4 starts two player state collectors. L$0, L$1
+ * and $crashRepository hold different things for each id.
+ */
+public final class CrashReporter extends d7.i_2 implements Function2 {
+    public final int $r8$classId;
+    public final Object $crashRepository;
+    public Object L$0;
+    public Object L$1;
+
+    /**
+     * Crash upload (id 3) keeps the application in $crashRepository and the server client in L$0.
+     */
+    public CrashReporter(Application application, ServerClient serverClient, b7.c_2 continuation) {
+        super(2, continuation);
+        this.$r8$classId = 3;
+        this.$crashRepository = application;
+        this.L$0 = serverClient;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        w7.s_2 coroutineScope = (w7.s_2) obj;
+        b7.c_2 continuation = (b7.c_2) obj2;
+        switch (i) {
+            case 0:
+                return ((CrashReporter) k(continuation, coroutineScope)).m(Unit.INSTANCE);
+            case 1:
+                return ((CrashReporter) k(continuation, coroutineScope)).m(Unit.INSTANCE);
+            case 2:
+                return ((CrashReporter) k(continuation, coroutineScope)).m(Unit.INSTANCE);
+            // Only id 3 discards what m returns and always yields Unit.
+            case 3: {
+                CrashReporter crashReporter = (CrashReporter) k(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                crashReporter.m(unit);
+                return unit;
+            }
+            default:
+                return ((CrashReporter) k(continuation, coroutineScope)).m(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final b7.c_2 k(b7.c_2 continuation, Object obj) {
+        int i = this.$r8$classId;
+        Object obj2 = this.$crashRepository;
+        Object obj3 = this.L$0;
+        switch (i) {
+            case 0:
+                return new CrashReporter((ServerClient) obj3, (h4.f_2) this.L$1, (Function1) obj2, continuation, 0);
+            case 1:
+                CrashReporter crashReporter = new CrashReporter((ServerClient) obj3, (String) obj2, continuation);
+                crashReporter.L$1 = obj;
+                return crashReporter;
+            case 2:
+                return new CrashReporter((CallManager) obj3, (String) this.L$1, (k8.y_2) obj2, continuation, 2);
+            case 3:
+                CrashReporter crashReporter2 = new CrashReporter((Application) obj2, (ServerClient) obj3, continuation);
+                crashReporter2.L$1 = obj;
+                return crashReporter2;
+            default:
+                CrashReporter crashReporter3 = new CrashReporter((PlayerRepository) this.L$1, (PlayerStateHolder) obj2, continuation);
+                crashReporter3.L$0 = obj;
+                return crashReporter3;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            int i = this.$r8$classId;
+            String body = "";
+            List files = null;
+            String bodyText = null;
+            Object captured = this.$crashRepository;
+            switch (i) {
+                case 0: {
+                    ResultKt.throwOnFailure(obj);
+                    ServerClient serverClient = (ServerClient) this.L$0;
+                    n8.u_2 client = serverClient.client;
+                    h4.f_2 request = (h4.f_2) this.L$1;
+                    n8.y_2 response = new r8.i_2(client, request, false).g();
+                    int code = response.k;
+                    Function1 parser = (Function1) captured;
+                    Object parsed;
+                    try {
+                        // The body is read before the status check so an error message can come
+                        // from it. A missing body counts as "".
+                        n8.a0_2 responseBody = response.n;
+                        if (responseBody != null) {
+                            bodyText = responseBody.k();
+                        }
+                        if (bodyText != null) {
+                            body = bodyText;
+                        }
+                        if (!response.c()) {
+                            String message = ServerClient.errorMessage(serverClient, body);
+                            // Falls back to "HTTP " plus the code, e.g. "HTTP 503", when no server
+                            // message is found.
+                            throw new ApiException(code, message == null ? "HTTP " + code : message);
+                        }
+                        parsed = parser.invoke(body);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            // On any failure the response goes to v8.k_2.q with the exception
+                            // before rethrowing. The success path closes it below.
+                            v8.k_2.q(response, e);
+                        }
+                    }
+                    response.close();
+                    return parsed;
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(obj);
+                    ServerClient serverClient = (ServerClient) this.L$0;
+                    String baseUrl = (String) captured;
+                    Object reachable;
+                    try {
+                        n8.u_2 client = serverClient.client;
+                        androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
+                        requestBuilder.A(baseUrl.concat("/api/me"));
+                        h4.f_2 request = requestBuilder.i();
+                        // The status code is not checked, so any completed request, even a 500,
+                        // gives true. Only a thrown exception gives false.
+                        new r8.i_2(client, request, false).g().close();
+                        reachable = Boolean.TRUE;
+                    } catch (Throwable e) {
+                        reachable = ResultKt.createFailure(e);
+                    }
+                    return reachable instanceof Result.Failure ? Boolean.FALSE : reachable;
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(obj);
+                    androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
+                    CallManager callManager = (CallManager) this.L$0;
+                    ServerClient serverClient = callManager.serverClient;
+                    requestBuilder.h = serverClient.apiUrl((String) this.L$1);
+                    String payload = ((k8.y_2) captured).toString();
+                    requestBuilder.u("POST", n8.b_2.e(payload, v8.k_2.w("application/json")));
+                    h4.f_2 request = requestBuilder.i();
+                    n8.u_2 client = serverClient.client;
+                    n8.y_2 response = new r8.i_2(client, request, false).g();
+                    int code = response.k;
+                    k8.y_2 responseJson;
+                    try {
+                        n8.a0_2 responseBody = response.n;
+                        if (responseBody != null) {
+                            bodyText = responseBody.k();
+                        }
+                        if (bodyText != null) {
+                            body = bodyText;
+                        }
+                        if (!response.c()) {
+                            String message = CallManager.errorMessage(callManager, body);
+                            throw new ApiException(code, message == null ? "HTTP " + code : message);
+                        }
+                        // When n0 holds for the body, an object built from y6.t_2.h is returned
+                        // instead of decoding it.
+                        if (t7.k_2.n0(body)) {
+                            responseJson = new k8.y_2(y6.t_2.h);
+                        } else {
+                            k8.c_2 json = JsonCodec.json;
+                            responseJson = (k8.y_2) json.a(body, (KSerializer) k8.y_2.Companion.serializer());
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            v8.k_2.q(response, e);
+                        }
+                    }
+                    response.close();
+                    return responseJson;
+                }
+                case 3: {
+                    ServerClient serverClient = (ServerClient) this.L$0;
+                    ResultKt.throwOnFailure(obj);
+                    Context context = (Application) captured;
+                    Object[] crashFiles = new File(context.getApplicationContext().getFilesDir(), "crashes").listFiles();
+                    // listFiles returns null when the crashes directory is missing or unreadable,
+                    // and that case becomes an empty list.
+                    if (crashFiles != null) {
+                        FileComparator comparator = new FileComparator(2);
+                        if (crashFiles.length != 0) {
+                            crashFiles = Arrays.copyOf(crashFiles, crashFiles.length);
+                            // The sort order decides which five files are sent in this run.
+                            ArraysKt.sortWith(crashFiles, comparator);
+                        }
+                        files = ArraysKt.asList(crashFiles);
+                    }
+                    if (files == null) {
+                        files = EmptyList.INSTANCE;
+                    }
+                    // send at most five reports; stop at the first one that fails
+                    Iterator iterator = y6.l_2.E(5, files).iterator();
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            File file = (File) iterator.next();
+                            androidx.lifecycle.t0_2 report = new androidx.lifecycle.t0_2(2);
+                            Charset charset = Charsets.UTF_8;
+                            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
+                            String text;
+                            try {
+                                StringWriter writer = new StringWriter();
+                                char[] buffer = new char[8192];
+                                // Reads 8192 chars at a time until read returns -1.
+                                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                    writer.write(buffer, 0, read);
+                                }
+                                text = writer.toString();
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    v8.k_2.q(reader, e);
+                                }
+                            }
+                            reader.close();
+                            // The file text goes under the "text" key of the report, together with
+                            // the limit 20000.
+                            v8.k_2.O(report, "text", t7.k_2.y0(20000, text));
+                            String payload = report.b().toString();
+                            androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
+                            requestBuilder.h = serverClient.apiUrl("/api/crash");
+                            requestBuilder.u("POST", n8.b_2.e(payload, v8.k_2.w("application/json")));
+                            h4.f_2 request = requestBuilder.i();
+                            Object sent;
+                            try {
+                                n8.u_2 client = serverClient.client;
+                                n8.y_2 response = new r8.i_2(client, request, false).g();
+                                boolean accepted;
+                                try {
+                                    // A 400 counts as accepted, so a report the server rejects is
+                                    // still deleted and never retried.
+                                    accepted = response.c() || response.k == 400;
+                                } catch (Throwable e) {
+                                    try {
+                                        throw e;
+                                    } finally {
+                                        v8.k_2.q(response, e);
+                                    }
+                                }
+                                response.close();
+                                sent = accepted;
+                            } catch (Throwable e) {
+                                sent = ResultKt.createFailure(e);
+                            }
+                            // Network errors count as not sent. The loop then ends, and the
+                            // remaining files wait for the next run.
+                            if (sent instanceof Result.Failure) {
+                                sent = Boolean.FALSE;
+                            }
+                            if ((Boolean) sent) {
+                                // The delete result is not checked, so a file that stays on disk
+                                // is sent again next run.
+                                file.delete();
+                                Log.i("VideososCrash", "sent crash report " + file.getName());
+                                continue;
+                            }
+                        } else {
+                            // Reached only when every file of the batch was accepted. Files from
+                            // y6.l_2.t(5, files) are then deleted.
+                            Iterator stale = y6.l_2.t(5, files).iterator();
+                            while (stale.hasNext()) {
+                                ((File) stale.next()).delete();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                default: {
+                    ResultKt.throwOnFailure(obj);
+                    w7.s_2 scope = (w7.s_2) this.L$0;
+                    PlayerRepository playerRepository = (PlayerRepository) this.L$1;
+                    PlayerStateHolder playerStateHolder = (PlayerStateHolder) captured;
+                    // Both collectors are launched in the same scope, and only the second launch's
+                    // result is returned.
+                    w7.u_2.q(scope, null, new StateCollectorBlock(playerRepository, playerStateHolder, null, 1), 1);
+                    return w7.u_2.q(scope, null, new StateCollectorBlock(playerRepository, playerStateHolder, null, 2), 1);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows unchanged so checked exceptions from I/O keep their type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Used for ids 0 and 2. The arguments fill L$0, L$1 and $crashRepository in that order.
+     */
+    public CrashReporter(Object obj, Object obj2, Object obj3, b7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.$r8$classId = i;
+        this.L$0 = obj;
+        this.L$1 = obj2;
+        this.$crashRepository = obj3;
+    }
+
+    public CrashReporter(PlayerRepository playerRepository, PlayerStateHolder playerStateHolder, b7.c_2 continuation) {
+        super(2, continuation);
+        this.$r8$classId = 4;
+        this.L$1 = playerRepository;
+        this.$crashRepository = playerStateHolder;
+    }
+
+    public CrashReporter(ServerClient serverClient, String str, b7.c_2 continuation) {
+        super(2, continuation);
+        this.$r8$classId = 1;
+        this.L$0 = serverClient;
+        this.$crashRepository = str;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

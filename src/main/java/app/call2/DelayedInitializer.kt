@@ -1,0 +1,21 @@
+package app.call2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class DelayedInitializer(private val owner: PlayerViewModel, private val caseIndex: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                delay(3000L)
+                owner.player.J()
+                owner.syncPlayback()
+            }
+            // distinctUntilChanged drops repeats, so the collector runs only when the selected
+            // value actually changes.
+            1 -> StateSelector(owner.bridge.state, 3).distinctUntilChanged().collect(RoomStateCollector(owner, 1))
+            2 -> StateSelector(owner.bridge.state, 4).distinctUntilChanged().collect(RoomStateCollector(owner, 2))
+            else -> owner.loadLibrary()
+        }
+    }
+}

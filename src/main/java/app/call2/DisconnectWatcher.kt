@@ -1,0 +1,19 @@
+package app.call2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.webrtc.PeerConnection
+
+class DisconnectWatcher(
+    private val connectionState: MutableStateFlow<PeerConnection.PeerConnectionState>,
+    private val owner: CallManager
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Restarts only if the connection is still DISCONNECTED after five seconds, so drops that
+        // recover sooner are ignored.
+        delay(5000L)
+        if (connectionState.value == PeerConnection.PeerConnectionState.DISCONNECTED) {
+            owner.startCall()
+        }
+    }
+}

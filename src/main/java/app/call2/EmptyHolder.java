@@ -1,0 +1,7 @@
+package app.call2;
+
+/**
+ * Has no fields or methods, so an instance carries no state at all.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,74 @@
+package app.call2;
+
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EndpointResolver {
+    /**
+     * Returns null for null input, for input that fails to parse, for a host that is not accepted,
+     * or when no usable "k" query value is found.
+     */
+    public static InviteLink parseEndpoint(String value) {
+        if (value != null) {
+            if (!t7.k_2.n0(value)) {
+                Object result;
+                try {
+                    String trimmed = t7.k_2.z0(value).toString();
+                    n8.p_2 urlBuilder = new n8.p_2();
+                    urlBuilder.c(null, trimmed);
+                    result = urlBuilder.a();
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                // Any Throwable from parsing becomes null rather than reaching the caller.
+                n8.q_2 parsed = (n8.q_2) (result instanceof Result.Failure ? null : result);
+                if (parsed == null) {
+                    return null;
+                }
+                String host = parsed.d;
+                n8.p_2 builder = new n8.p_2();
+                String str = "https://signal.example";
+                builder.c(null, "https://signal.example");
+                // The signal host keeps the signal base. A ".workers.dev" match or localhost
+                // switches to the relay base, and every other host is refused.
+                if (!Intrinsics.areEqual(host, builder.a().d)) {
+                    if (t7.r_2.T(host, ".workers.dev") || host.equals("localhost")) {
+                        str = "https://relay.example";
+                    } else {
+                        return null;
+                    }
+                }
+                String str2 = null;
+                List list = parsed.f;
+                if (list != null) {
+                    // query names and values alternate, so look at every second entry for the "k" key
+                    q7.b_2 step = v8.c_2.S(v8.c_2.V(0, list.size()), 2);
+                    int i = step.h;
+                    int i2 = step.i;
+                    int i3 = step.j;
+                    if ((i3 > 0 && i <= i2) || (i3 < 0 && i2 <= i)) {
+                        while (true) {
+                            // The first "k" name wins, and its value is read from the next slot.
+                            if ("k".equals(list.get(i))) {
+                                str2 = (String) list.get(i + 1);
+                                break;
+                            } else if (i == i2) {
+                                break;
+                            } else {
+                                i += i3;
+                            }
+                        }
+                    }
+                }
+                if (str2 == null || t7.k_2.n0(str2)) {
+                    return null;
+                }
+                return new InviteLink(str, str2);
+            }
+        }
+        return null;
+    }
+}

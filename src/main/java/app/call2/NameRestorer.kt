@@ -1,0 +1,16 @@
+package app.call2
+
+class NameRestorer(private val owner: CallViewModel, private val caseIndex: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Index 0 logs out; 1 and 2 both check for updates; any other index runs the update.
+        when (caseIndex) {
+            0 -> {
+                owner.inviteStore.logout()
+                // An empty name is used when none is stored.
+                owner.uiState.value = Gate(name = owner.prefs.getString("name", "") ?: "")
+            }
+            1, 2 -> owner.connectivity.checkForUpdate()
+            else -> owner.connectivity.runUpdate()
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.call2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 rebuilds an a=fmtp line for payloadType from a regex match. Any other mode passes
+ * payloadType to h2.u_2.b on the receiver and returns Unit.
+ */
+public final class SdpFmtpFunction implements Function1 {
+    public final int mode;
+    public final String payloadType;
+
+    public SdpFmtpFunction(String payloadType, int mode) {
+        this.mode = mode;
+        this.payloadType = payloadType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                t7.i_2 m = (t7.i_2) obj;
+                Intrinsics.checkNotNullParameter(m, "m");
+                // The group values object is built once and stored on the match, so later reads
+                // reuse it.
+                if (m.c == null) {
+                    m.c = new t7.h_2(m);
+                }
+                t7.h_2 groupValues = m.c;
+                Intrinsics.checkNotNull(groupValues);
+                // Group 1 is read, so the matching pattern must capture the parameter list in its
+                // first group.
+                CharSequence input = (CharSequence) groupValues.get(1);
+                String[] strArr = {";"};
+                Intrinsics.checkNotNullParameter(input, "<this>");
+                String str = strArr[0];
+                List parts;
+                if (str.length() == 0) {
+                    List delimiters = ArraysKt.asList(strArr);
+                    s7.f_2 rangeSequence = new s7.f_2(input, new a8.u_2(10, delimiters));
+                    s7.l_2 ranges = new s7.l_2(0, rangeSequence);
+                    ArrayList pieces = new ArrayList<>(y6.m_2.o(ranges, 10));
+                    parts = pieces;
+                    Iterator rangeIterator = ranges.iterator();
+                    while (true) {
+                        t7.b_2 iterator = (t7.b_2) rangeIterator;
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        q7.b_2 range = (q7.d_2) iterator.next();
+                        Intrinsics.checkNotNullParameter(range, "range");
+                        pieces.add(input.subSequence(range.h, range.i + 1).toString());
+                    }
+                } else {
+                    parts = t7.k_2.u0(input, str);
+                }
+                // Existing stereo, sprop-stereo and maxaveragebitrate terms are removed so the
+                // fixed values added below do not appear twice.
+                ArrayList arrayList = new ArrayList();
+                Iterator it = parts.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    String term = (String) next;
+                    if (!t7.k_2.n0(term)) {
+                        // The pattern is anchored at the start and allows leading spaces, so "
+                        // stereo=0" is dropped but "x-stereo=1" is kept.
+                        Pattern pattern = Pattern.compile("^\\s*(stereo|sprop-stereo|maxaveragebitrate)=");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        if (!pattern.matcher(term).find()) {
+                            arrayList.add(next);
+                        }
+                    }
+                }
+                // The fixed terms stereo=1, sprop-stereo=1 and maxaveragebitrate=128000 are
+                // combined with the kept terms, and the result is joined with ';'.
+                return "a=fmtp:" + this.payloadType + " " + y6.l_2.y(y6.l_2.B(arrayList, x3.b_2.i(new String[]{"stereo=1", "sprop-stereo=1", "maxaveragebitrate=128000"})), ";", null, null, null, 62);
+            case 1:
+                h2.j_2 semantics = (h2.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                h2.u_2.b(semantics, this.payloadType);
+                return Unit.INSTANCE;
+            default:
+                h2.j_2 semantics2 = (h2.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                h2.u_2.b(semantics2, this.payloadType);
+                return Unit.INSTANCE;
+        }
+    }
+}

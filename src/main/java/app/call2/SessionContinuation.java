@@ -1,0 +1,22 @@
+package app.call2;
+
+/**
+ * Keeps logout state across suspension. The top bit of label marks a resumed call.
+ */
+public final class SessionContinuation extends d7.c_2 {
+    public Object result;
+    public int label;
+    public final ServerClient this$0;
+
+    public SessionContinuation(ServerClient serverClient, d7.c_2 continuation) {
+        super(continuation);
+        this.this$0 = serverClient;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.logout(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.call2;
+
+import x6.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Singleton kind. equals accepts any UsageKind instance, not just INSTANCE.
+ */
+public final class UsageKind implements StatsKind {
+    public static final UsageKind INSTANCE = new UsageKind();
+    /**
+     * Serializer built on first use. PUBLICATION mode may build it more than once under
+     * contention, but only one value is published.
+     */
+    public static final Object lazySerializer = w2.m_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3));
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof UsageKind;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1560376576;
+    }
+
+    public KSerializer serializer() {
+        return (KSerializer) ((x6.f_2) lazySerializer).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "Usage";
+    }
+}

@@ -1,0 +1,183 @@
+package app.core;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import app.call2.CallManager;
+import app.call2.CallServiceCompanion;
+import app.call2.CallUiState;
+import app.call2.CallViewModel;
+import app.call2.ConnectionStarter;
+import app.call2.RoomUiState;
+import checks.Checks;
+import coroutines.Continuation;
+import dev.talrotra.videosos.CallEngine$Session;
+import dev.talrotra.videosos.CallService;
+import dev.talrotra.videosos.You;
+import flow.FlowCollector;
+import flow.MutableStateFlow;
+import interaction.Append;
+import interaction.Change;
+import interaction.Delete;
+import interaction.Drop;
+import interaction.Erase;
+import interaction.Insert;
+import interaction.Pop;
+import interaction.Push;
+import lang.Pair2;
+import lang.Results;
+import lang.Unit;
+import launch.Coroutines;
+import result.ResultKt;
+import scope.AppScope;
+import snapshot.EventList;
+import text.HandwritingHelper;
+import app.call.SessionWorker;
+
+import java.util.List;
+
+/**
+ * Collects values for several unrelated flows chosen by tag. Each case casts the value and target
+ * to the types it expects, then returns Unit without suspending.
+ */
+public final class CallCallbacks implements FlowCollector {
+    public final int tag;
+    public final Object target;
+
+    public CallCallbacks(int i, Object obj) {
+        this.tag = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.tag) {
+            case 0:
+                float floatValue = ((Number) value).floatValue();
+                ((ProgressState) this.target).callback.update(floatValue);
+                return unit;
+            case 1:
+                Unit signal = (Unit) value;
+                HandwritingHelper helper = (HandwritingHelper) this.target;
+                // Stylus handwriting exists only from API 34; older releases ignore the signal.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    helper.inputManager().startStylusHandwriting((View) helper.view);
+                }
+                return unit;
+            case 2:
+                Change change = (Change) value;
+                EventList list = (EventList) this.target;
+                // Insert, Append and Push add the change itself. Delete, Erase, Pop and Drop
+                // remove the item they carry. Any other change is ignored.
+                if (change instanceof Insert) {
+                    list.add(change);
+                    return unit;
+                } else if (change instanceof Delete) {
+                    list.remove(((Delete) change).item);
+                    return unit;
+                } else if (change instanceof Append) {
+                    list.add(change);
+                    return unit;
+                } else if (change instanceof Erase) {
+                    list.remove(((Erase) change).item);
+                    return unit;
+                } else if (change instanceof Push) {
+                    list.add(change);
+                    return unit;
+                } else if (change instanceof Pop) {
+                    list.remove(((Pop) change).item);
+                    return unit;
+                } else if (change instanceof Drop) {
+                    list.remove(((Drop) change).item);
+                    return unit;
+                } else {
+                    return unit;
+                }
+            case 3:
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                androidx.lifecycle.a_2 viewModel = (CallViewModel) this.target;
+                if (booleanValue) {
+                    CallServiceCompanion companion = CallService.Companion;
+                    Context context = viewModel.e();
+                    companion.getClass();
+                    Object result;
+                    // A failure to start the foreground service is logged rather than thrown;
+                    // stopping the service is not guarded.
+                    try {
+                        context.startForegroundService(new Intent(context, CallService.class));
+                        result = unit;
+                    } catch (Throwable throwable) {
+                        result = ResultKt.createFailure(throwable);
+                    }
+                    Throwable error = Results.exceptionOrNull(result);
+                    if (error != null) {
+                        Log.w("VideososCall", "couldn't start the call service", error);
+                    }
+                } else {
+                    CallServiceCompanion companion = CallService.Companion;
+                    Context context = viewModel.e();
+                    companion.getClass();
+                    context.stopService(new Intent(context, CallService.class));
+                }
+                return unit;
+            case 4:
+                RoomUiState roomUi = (RoomUiState) value;
+                CallManager manager = (CallManager) this.target;
+                AppScope scope = manager.coroutineScope;
+                MutableStateFlow stateFlow = manager.state;
+                You you = roomUi.me;
+                List calls = roomUi.call;
+                String myId;
+                if (you != null) {
+                    myId = you.userId;
+                } else {
+                    myId = null;
+                }
+                if (myId != null) {
+                    // The stored id is updated on any change. The session restarts only when there
+                    // was a previous non-empty id, a call is active and a session exists.
+                    if (!Checks.areEqual(myId, manager.connectionId)) {
+                        String previousId = manager.connectionId;
+                        manager.connectionId = myId;
+                        CallEngine$Session session = manager.session;
+                        if (previousId.length() > 0) {
+                            if (((CallUiState) stateFlow.getValue()).inCall) {
+                                if (session != null) {
+                                    Coroutines.launch(scope, null, new SessionWorker(manager, session, myId, null, 6), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+                // Members compare by equals, so an equal list causes no reconnect; a changed list
+                // reconnects only during a call.
+                if (!Checks.areEqual(calls, manager.members)) {
+                    manager.members = calls;
+                    if (((CallUiState) stateFlow.getValue()).inCall) {
+                        Coroutines.launch(scope, null, new ConnectionStarter(manager, null, 2), 3);
+                    }
+                }
+                return unit;
+            default:
+                Pair2 pair = (Pair2) value;
+                CallService service = (CallService) this.target;
+                boolean keepRunning = ((Boolean) pair.first).booleanValue();
+                boolean notificationFlag = ((Boolean) pair.second).booleanValue();
+                // False stops foreground with flag 1, which removes the notification, and then
+                // stops the service. True reposts notification 7, replacing the one already shown.
+                if (!keepRunning) {
+                    CallServiceCompanion companion2 = CallService.Companion;
+                    service.stopForeground(1);
+                    service.stopSelf();
+                } else {
+                    service.getSystemService(NotificationManager.class).notify(7, service.buildNotification(notificationFlag));
+                }
+                return unit;
+        }
+    }
+}
