@@ -18,7 +18,7 @@ public final class CameraSwitchCallback implements CameraVideoCapturer.CameraSwi
         Object value;
         // Retry until the state update is applied atomically.
         while (!state.compareAndSet(value = state.getValue(),
-                CallUiState.copy((CallUiState) value, null, false, false, false, false, false, false, camera.localVideoTrack,
+                CallUiState.copy$default((CallUiState) value, null, false, false, false, false, false, false, camera.localVideoTrack,
                 null, null, null, null, null, null, 32511))) {
         }
         // frontFacing is set last, after prefs and state already reflect the switch.

@@ -1,5 +1,5 @@
 /*
- * Immutable snapshot of a room screen: the invite link, the local participant, playback state,
+ * Immutable snapshot of a room screen: the connection status, the local participant, playback state,
  * three lists, share info, two counters, an outdated flag and an end marker. New snapshots are
  * made with copy, which starts from an existing instance and uses a bitmask to choose, field by
  * field, between the source value and a passed one. equals, hashCode and toString cover all eleven
@@ -15,7 +15,7 @@ import dev.talrotra.videosos.You;
 import java.util.List;
 
 public final class RoomUi {
-  public final InviteLink link;
+  public final ConnectionStatus link;
   public final You me;
   public final PlayState state;
   public final List viewers;
@@ -31,7 +31,7 @@ public final class RoomUi {
    * link, viewers, chat and call are handed to l7.k_2.e with their names; me, share and ended may
    * be null, which hashCode allows for.
    */
-  public RoomUi(InviteLink link, You me, PlayState state, List viewers, List chat, List call, ShareInfo share, int unread, int libraryVersion, boolean outdated, String ended) {
+  public RoomUi(ConnectionStatus link, You me, PlayState state, List viewers, List chat, List call, ShareInfo share, int unread, int libraryVersion, boolean outdated, String ended) {
     l7.k_2.e(link, "link");
     l7.k_2.e(viewers, "viewers");
     l7.k_2.e(chat, "chat");
@@ -55,8 +55,8 @@ public final class RoomUi {
    * outdated, 1024 ended. For example defaults 9 (1 | 8) keeps link and viewers and takes the
    * other nine from the arguments.
    */
-  public static RoomUi copy(RoomUi source, InviteLink link, You me, PlayState state, List viewers, List chat, List call, ShareInfo share, int unread, int libraryVersion, boolean outdated, String ended, int defaults) {
-    InviteLink newLink = (defaults & 1) != 0 ? source.link : link;
+  public static RoomUi copy$default(RoomUi source, ConnectionStatus link, You me, PlayState state, List viewers, List chat, List call, ShareInfo share, int unread, int libraryVersion, boolean outdated, String ended, int defaults) {
+    ConnectionStatus newLink = (defaults & 1) != 0 ? source.link : link;
     You newMe = (defaults & 2) != 0 ? source.me : me;
     PlayState newState = (defaults & 4) != 0 ? source.state : state;
     List newViewers = (defaults & 8) != 0 ? source.viewers : viewers;

@@ -6,7 +6,7 @@ import app.call2.CallUiState;
 
 import app.core.CallSuspendLambda;
 
-import app.session.ActiveCall;
+import app.holder.CallHolder;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -304,7 +304,7 @@ public final class CallService extends Service {
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        CallManager manager = ActiveCall.manager;
+        CallManager manager = CallHolder.callManager;
         String action = null;
         if (intent != null) {
             action = intent.getAction();

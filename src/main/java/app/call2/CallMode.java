@@ -1,0 +1,6 @@
+package app.call2;
+
+public enum CallMode {
+    Videochat,
+    Movie
+}

@@ -1,0 +1,7 @@
+package app.call2;
+
+public enum NoiseLevel {
+    Strong,
+    Normal,
+    Off
+}
