@@ -34,7 +34,7 @@ import runtime.Deferred;
  * Holds one value whose type is fixed by tag at construction. Each method casts value to the type
  * it needs, so calling a method meant for another kind of holder throws ClassCastException.
  */
-public final class TaggedHolder implements Capability, popup.OffsetComputer, cleanup.Flushable, RTCStatsCollectorCallback, http.CookieStore {
+public final class TaggedHolder implements Capability, popup.OffsetComputer, cleanup.Flushable, RTCStatsCollectorCallback, okhttp3.CookieJar {
     public final int tag;
     public Object value;
 
@@ -186,19 +186,19 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
         return false;
     }
 
-    @Override // http.CookieStore
-    public final void saveCookies(http.HttpUrl url, List cookies) {
+    @Override // okhttp3.CookieJar
+    public final void saveFromResponse(okhttp3.HttpUrl url, List cookies) {
         SharedPreferences sharedPreferences = (SharedPreferences) this.value;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Iterator it = cookies.iterator();
         while (it.hasNext()) {
-            http.Cookie cookie = (http.Cookie) it.next();
+            okhttp3.Cookie cookie = (okhttp3.Cookie) it.next();
             // getAll shows stored entries, not this editor's pending edits. Keys that begin with
             // '|' followed by the cookie name are removed before the cookie itself is written.
             Iterable keys = (Iterable) sharedPreferences.getAll().keySet();
             ArrayList staleKeys = new ArrayList();
             for (Object key : keys) {
-                if (text.Strings.startsWith((String) key, "|".concat(cookie.name))) {
+                if (text.Strings.startsWith((String) key, "|".concat(cookie.name()))) {
                     staleKeys.add(key);
                 }
             }
@@ -206,8 +206,8 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             while (staleIterator.hasNext()) {
                 editor.remove((String) staleIterator.next());
             }
-            String name = cookie.name;
-            long expiresAt = cookie.expiresAt;
+            String name = cookie.name();
+            long expiresAt = cookie.expiresAt();
             // An expired cookie deletes any entry stored under its name instead of being saved.
             if (expiresAt < System.currentTimeMillis()) {
                 editor.remove(name);
@@ -219,8 +219,8 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
         editor.apply();
     }
 
-    @Override // http.CookieStore
-    public final List loadCookies(http.HttpUrl url) {
+    @Override // okhttp3.CookieJar
+    public final List loadForRequest(okhttp3.HttpUrl url) {
         // Entries whose value is not a String, or that fail to parse against url, are skipped.
         Iterable iterable = (Iterable) ((SharedPreferences) this.value).getAll().entrySet();
         ArrayList pairs = new ArrayList();
@@ -229,13 +229,13 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             String stored = value instanceof String ? (String) value : null;
-            http.Cookie parsed;
+            okhttp3.Cookie parsed;
             if (stored != null) {
                 // Strip the domain attribute so the cookie is parsed against the requested url
                 Pattern pattern = Pattern.compile(";\\s*domain=[^;]*", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 // Example: "a=b; Domain=d; Path=/" becomes "a=b; Path=/"; the match ignores case.
                 String withoutDomain = pattern.matcher(stored).replaceAll("");
-                parsed = parsing.CookieParser.parse(url, withoutDomain);
+                parsed = okhttp3.Cookie.parse(url, withoutDomain);
             } else {
                 parsed = null;
             }
@@ -256,7 +256,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             Object next = it.next();
             // Expiry is checked again on load, so cookies that expired after saving are dropped,
             // while their stored entries stay in place.
-            if (((http.Cookie) ((tuple.Pair2) next).value).expiresAt >= System.currentTimeMillis()) {
+            if (((okhttp3.Cookie) ((tuple.Pair2) next).value).expiresAt() >= System.currentTimeMillis()) {
                 unexpired.add(next);
             }
         }
@@ -273,7 +273,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
         ArrayList result = new ArrayList(collections.CollectionUtils.sizeOrDefault(unique, 10));
         Iterator it3 = unique.iterator();
         while (it3.hasNext()) {
-            result.add((http.Cookie) ((tuple.Pair2) it3.next()).value);
+            result.add((okhttp3.Cookie) ((tuple.Pair2) it3.next()).value);
         }
         return result;
     }

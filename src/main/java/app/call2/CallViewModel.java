@@ -130,7 +130,7 @@ public final class CallViewModel extends AndroidViewModel {
         Gate phase = current instanceof Gate ? (Gate) current : null;
         if (phase == null) return;
 
-        InviteLink invite = ServerClient.Companion.parseEndpoint(endpoint);
+        InviteLink invite = EndpointResolver.parseEndpoint(endpoint);
         String inviteKey = phase.inviteKey;
         // A key already held by the gate wins over one parsed from the endpoint. The endpoint's
         // server is adopted only when the gate had no key.
@@ -319,7 +319,7 @@ public final class CallViewModel extends AndroidViewModel {
      * Idle and SessionWorker runs.
      */
     public final void handleInvite(String endpoint, boolean isSwitch) {
-        InviteLink invite = ServerClient.Companion.parseEndpoint(endpoint);
+        InviteLink invite = EndpointResolver.parseEndpoint(endpoint);
         if (invite != null) {
             inviteStore.setServer(invite.server);
         }

@@ -127,7 +127,7 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                             body = bodyText;
                         }
                         if (!response.c()) {
-                            String message = ServerClient.errorMessage(serverClient, body);
+                            String message = serverClient.parseErrorMessage(body);
                             // Falls back to "HTTP " plus the code, e.g. "HTTP 503", when no server
                             // message is found.
                             throw new ApiException(code, message == null ? "HTTP " + code : message);
@@ -169,7 +169,7 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                     androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
                     CallManager callManager = (CallManager) this.L$0;
                     ServerClient serverClient = callManager.serverClient;
-                    requestBuilder.h = serverClient.apiUrl((String) this.L$1);
+                    requestBuilder.h = serverClient.buildUrl((String) this.L$1);
                     String payload = ((k8.y_2) captured).toString();
                     requestBuilder.u("POST", n8.b_2.e(payload, v8.k_2.w("application/json")));
                     h4.f_2 request = requestBuilder.i();
@@ -256,7 +256,7 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                             v8.k_2.O(report, "text", t7.k_2.y0(20000, text));
                             String payload = report.b().toString();
                             androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
-                            requestBuilder.h = serverClient.apiUrl("/api/crash");
+                            requestBuilder.h = serverClient.buildUrl("/api/crash");
                             requestBuilder.u("POST", n8.b_2.e(payload, v8.k_2.w("application/json")));
                             h4.f_2 request = requestBuilder.i();
                             Object sent;

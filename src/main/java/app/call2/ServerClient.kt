@@ -3,6 +3,8 @@ package app.call2
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import dev.talrotra.videosos.AppVersion
+import dev.talrotra.videosos.Library
 import dev.talrotra.videosos.Me
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,8 +28,13 @@ class ServerClient(context: Application) {
 
     @Suppress("HttpUrlsUsage")
     companion object {
-        // linkedSetOf drops duplicates but keeps order, so SERVERS[0] remains the default server.
-        val SERVERS = linkedSetOf("https://server-one.example", "https://server-two.example").toList()
+        // The invite servers EndpointResolver knows. linkedSetOf drops duplicates but keeps order,
+        // so SERVERS[0] remains the default server.
+        val SERVERS = linkedSetOf("https://signal.example", "https://relay.example").toList()
+
+        // A setting, the system property "videosos.server.<host>", points a server at another
+        // address, such as this machine.
+        fun resolve(base: String): String = System.getProperty("videosos.server." + base.toHttpUrl().host) ?: base
     }
 
     // Resolve the initial server: a previously saved one if it's still known, else the built-in
@@ -40,7 +47,8 @@ class ServerClient(context: Application) {
      * The cookie jar keeps session cookies in store; pings only apply to HTTP/2 and WebSocket
      * connections.
      */
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    @JvmField
+    val client: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(store)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -65,9 +73,14 @@ class ServerClient(context: Application) {
         }
 
     // GET /api/movies
-    suspend fun getMovies(): List<Movie> = execute(
+    suspend fun getMovies(): Library = execute(
         Request.Builder().url(buildUrl("/api/movies")).get().build(),
-    ) { JsonConfig.json.decodeFromString<List<Movie>>(it.body.string()) }
+    ) { JsonConfig.json.decodeFromString<Library>(it.body.string()) }
+
+    // GET {url}/api/version — the newest app version on that server.
+    suspend fun appVersion(url: String): AppVersion = execute(
+        Request.Builder().url(resolve(url) + "/api/version").get().build(),
+    ) { JsonConfig.json.decodeFromString<AppVersion>(it.body.string()) }
 
     // POST /api/join  body: {k, name}
     suspend fun join(k: String, name: String): Boolean = execute(
@@ -89,7 +102,7 @@ class ServerClient(context: Application) {
             // This probe bypasses execute, so non-2xx answers and network errors both count as
             // unreachable rather than throwing.
             runCatching {
-                client.newCall(Request.Builder().url((server + "/api/movies").toHttpUrl()).get().build())
+                client.newCall(Request.Builder().url((resolve(server) + "/api/movies").toHttpUrl()).get().build())
                     .execute().use { it.isSuccessful }
             }.getOrDefault(false)
         }
@@ -118,7 +131,7 @@ class ServerClient(context: Application) {
         if (e.code == 401 || e.code == 403) null else throw e
     }
 
-    fun buildUrl(path: String): HttpUrl = (baseUrl + path).toHttpUrl()
+    fun buildUrl(path: String): HttpUrl = (resolve(baseUrl) + path).toHttpUrl()
 
     fun setServer(url: String) {
         // Only ever accept a built-in server (see SERVERS above); anything else is ignored.
@@ -131,7 +144,7 @@ class ServerClient(context: Application) {
     }
 
     // Best-effort pull of an `"error"` message out of a JSON error body. Tolerant of unparsable input.
-    private fun String.parseErrorMessage(): String? =
+    fun String.parseErrorMessage(): String? =
         runCatching {
             val obj = JsonConfig.json.decodeFromString<JsonObject>(this)
             obj["error"]?.jsonPrimitive?.content

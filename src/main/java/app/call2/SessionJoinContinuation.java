@@ -17,6 +17,6 @@ public final class SessionJoinContinuation extends d7.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.me(this);
+        return this.this$0.getCurrentUser(this);
     }
 }
