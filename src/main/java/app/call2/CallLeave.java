@@ -1,7 +1,7 @@
 /*
  * Stateless leave-the-call event used through INSTANCE: any CallLeave equals any other, the hash
  * is a fixed constant, and serializer returns the KSerializer held by serializerLazy, built by
- * w2.m_2.b from a1.f_2.
+ * w2.m_2.b from LocalDefaults(24).
  */
 package app.call2;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 public final class CallLeave implements CallEvent {
 
   public static final CallLeave INSTANCE = new CallLeave();
-  public static final Object serializerLazy = w2.m_2.b(x6.g_2.PUBLICATION, new a1.f_2(24));
+  public static final Object serializerLazy = w2.m_2.b(x6.g_2.PUBLICATION, new app.util.LocalDefaults(24));
 
   @Override
   public final boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.call2;
 
-import l7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server plus invite key parsed from an endpoint; equality covers both fields.

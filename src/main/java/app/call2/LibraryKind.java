@@ -1,6 +1,6 @@
 package app.call2;
 
-import x6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /**

@@ -7,9 +7,11 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import shared.Outlines;
+import b.b_2;
 
 /**
  * Decoded app version record: versionCode and versionName are required, while size and notes fall
@@ -80,7 +82,7 @@ public final class AppVersion {
         public final AppVersion deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             int versionCode = 0;
             String versionName = null;
@@ -90,26 +92,26 @@ public final class AppVersion {
             while (reading) {
                 // Indices can arrive in any order or be skipped. -1 ends the loop, any index above
                 // 3 throws, and a repeated index keeps its last value.
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    versionCode = input.v(desc, 0);
+                    versionCode = input.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    versionName = input.g(desc, 1);
+                    versionName = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    size = input.m(desc, 2);
+                    size = input.decodeLongElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    notes = input.g(desc, 3);
+                    notes = input.decodeStringElement(desc, 3);
                     seen |= 8;
                 } else {
                     throw new f8.e_2(index);
                 }
             }
-            input.n(desc);
+            input.endStructure(desc);
             // A missing required property is caught in the constructor through seen, not in this
             // method.
             return new AppVersion(seen, versionCode, versionName, size, notes);
@@ -122,22 +124,21 @@ public final class AppVersion {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            l8.v_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             int versionCode = value.versionCode;
             String notes = value.notes;
             long size = value.size;
-            output.r(desc, 0);
-            output.i(versionCode);
-            output.w(desc, 1, value.versionName);
+            output.encodeIntElement(desc, 0, versionCode);
+            output.encodeStringElement(desc, 1, value.versionName);
             // size and notes are written only when they differ from their defaults, unless
-            // output.y(desc) returns true.
-            if (output.y(desc) || size != 0L) {
-                output.t(desc, 2, size);
+            // output.shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(desc, 2) || size != 0L) {
+                output.encodeLongElement(desc, 2, size);
             }
-            if (output.y(desc) || !l7.k_2.a(notes, "")) {
-                output.w(desc, 3, notes);
+            if (output.shouldEncodeElementDefault(desc, 3) || !l7.k_2.a(notes, "")) {
+                output.encodeStringElement(desc, 3, notes);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
@@ -168,8 +169,8 @@ public final class AppVersion {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
         int result = Integer.hashCode(this.versionCode) * 31;
-        int withName = Outlines.mixStringHash(this.versionName, result, 31);
-        int withSize = Outlines.mixLongHash(this.size, withName, 31);
+        int withName = b_2.e(this.versionName, result, 31);
+        int withSize = b_2.d(this.size, withName, 31);
         return this.notes.hashCode() + withSize;
     }
 

@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -58,7 +60,7 @@ public final class CallEngine$Names {
         public final CallEngine$Names deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String mic = null;
             boolean reading = true;
             int seen = 0;
@@ -66,20 +68,20 @@ public final class CallEngine$Names {
             while (reading) {
                 // -1 ends reading and any index other than 0 or 1 throws f8.e_2. If an index
                 // repeats, its later value wins.
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mic = input.g(desc, 0);
+                    mic = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    cam = input.g(desc, 1);
+                    cam = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     throw new f8.e_2(index);
                 }
             }
-            input.n(desc);
+            input.endStructure(desc);
             return new CallEngine$Names(seen, mic, cam);
         }
         @Override
@@ -90,11 +92,11 @@ public final class CallEngine$Names {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            l8.v_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are always written because neither has a default.
-            output.w(desc, 0, value.mic);
-            output.w(desc, 1, value.cam);
-            output.x(desc);
+            output.encodeStringElement(desc, 0, value.mic);
+            output.encodeStringElement(desc, 1, value.cam);
+            output.endStructure(desc);
         }
         @Override
         public KSerializer[] typeParametersSerializers() {

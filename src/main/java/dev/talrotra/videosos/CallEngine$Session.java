@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -58,7 +60,7 @@ public final class CallEngine$Session {
         public final CallEngine$Session deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String sessionId = null;
             boolean reading = true;
             int seen = 0;
@@ -66,20 +68,20 @@ public final class CallEngine$Session {
             while (reading) {
                 // -1 stops the loop, an index outside 0 and 1 throws f8.e_2, and a repeated index
                 // overwrites the earlier value.
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sessionId = input.g(desc, 0);
+                    sessionId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    token = input.g(desc, 1);
+                    token = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     throw new f8.e_2(index);
                 }
             }
-            input.n(desc);
+            input.endStructure(desc);
             return new CallEngine$Session(seen, sessionId, token);
         }
         @Override
@@ -90,11 +92,11 @@ public final class CallEngine$Session {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            l8.v_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both properties are written every time, since neither can be left out when decoding.
-            output.w(desc, 0, value.sessionId);
-            output.w(desc, 1, value.token);
-            output.x(desc);
+            output.encodeStringElement(desc, 0, value.sessionId);
+            output.encodeStringElement(desc, 1, value.token);
+            output.endStructure(desc);
         }
         @Override
         public KSerializer[] typeParametersSerializers() {

@@ -6,9 +6,11 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import shared.Outlines;
+import b.b_2;
 
 /**
  * Call participant record: the first six properties are required and away defaults to false.
@@ -89,7 +91,7 @@ public final class CallMember {
         public final CallMember deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             boolean micOn = false;
             boolean camOn = false;
@@ -102,37 +104,37 @@ public final class CallMember {
             while (reading) {
                 // Fields can come in any order. -1 ends the loop, an index above 6 throws f8.e_2,
                 // and a repeated scalar index keeps its last value.
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.g(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.g(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    sessionId = input.g(desc, 2);
+                    sessionId = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
                     // The current callTracks is passed in, so a repeated index 3 gives the decoder
                     // the earlier object as its previous value.
-                    callTracks = (CallTracks) input.t(desc, 3, CallTracks.$serializer.INSTANCE, callTracks);
+                    callTracks = (CallTracks) input.decodeSerializableElement(desc, 3, CallTracks.$serializer.INSTANCE, callTracks);
                     seen |= 8;
                 } else if (index == 4) {
-                    micOn = input.d(desc, 4);
+                    micOn = input.decodeBooleanElement(desc, 4);
                     seen |= 16;
                 } else if (index == 5) {
-                    camOn = input.d(desc, 5);
+                    camOn = input.decodeBooleanElement(desc, 5);
                     seen |= 32;
                 } else if (index == 6) {
-                    away = input.d(desc, 6);
+                    away = input.decodeBooleanElement(desc, 6);
                     seen |= 64;
                 } else {
                     throw new f8.e_2(index);
                 }
             }
-            input.n(desc);
+            input.endStructure(desc);
             return new CallMember(seen, id, name, sessionId, callTracks, micOn, camOn, away);
         }
         @Override
@@ -143,21 +145,21 @@ public final class CallMember {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            l8.v_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String id = value.id;
             boolean away = value.away;
-            output.w(desc, 0, id);
-            output.w(desc, 1, value.name);
-            output.w(desc, 2, value.sessionId);
-            output.v(desc, 3, CallTracks.$serializer.INSTANCE, value.tracks);
-            output.p(desc, 4, value.micOn);
-            output.p(desc, 5, value.camOn);
-            // away is written only when true, unless output.y(desc) returns true. This matches its
+            output.encodeStringElement(desc, 0, id);
+            output.encodeStringElement(desc, 1, value.name);
+            output.encodeStringElement(desc, 2, value.sessionId);
+            output.encodeSerializableElement(desc, 3, CallTracks.$serializer.INSTANCE, value.tracks);
+            output.encodeBooleanElement(desc, 4, value.micOn);
+            output.encodeBooleanElement(desc, 5, value.camOn);
+            // away is written only when true, unless output.shouldEncodeElementDefault returns true. This matches its
             // false default on decoding.
-            if (output.y(desc) || away) {
-                output.p(desc, 6, away);
+            if (output.shouldEncodeElementDefault(desc, 6) || away) {
+                output.encodeBooleanElement(desc, 6, away);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
@@ -194,11 +196,11 @@ public final class CallMember {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        int withName = Outlines.mixStringHash(this.name, result, 31);
-        int withSession = Outlines.mixStringHash(this.sessionId, withName, 31);
+        int withName = b_2.e(this.name, result, 31);
+        int withSession = b_2.e(this.sessionId, withName, 31);
         // Keeps the multiplier-31 chain: tracks is added to the running hash and the sum times 31
         // goes in, then micOn and camOn are folded in, and away is added last.
-        int withFlags = Outlines.mixBooleanHash(Outlines.mixBooleanHash((this.tracks.hashCode() + withSession) * 31, 31, this.micOn), 31, this.camOn);
+        int withFlags = b_2.c(b_2.c((this.tracks.hashCode() + withSession) * 31, 31, this.micOn), 31, this.camOn);
         return Boolean.hashCode(this.away) + withFlags;
     }
 

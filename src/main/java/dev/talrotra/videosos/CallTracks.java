@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -53,7 +55,7 @@ public final class CallTracks {
         public final CallTracks deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String mic = null;
             String cam = null;
             boolean reading = true;
@@ -61,22 +63,22 @@ public final class CallTracks {
             // 3.
             int seen = 0;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the object. Any index other than 0 or 1 throws.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mic = input.g(serialDescriptor, 0);
+                    mic = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new f8.e_2(index);
                     }
-                    cam = input.g(serialDescriptor, 1);
+                    cam = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CallTracks(seen, mic, cam);
         }
 
@@ -89,10 +91,10 @@ public final class CallTracks {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(callTracks, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l8.v_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, callTracks.mic);
-            output.w(serialDescriptor, 1, callTracks.cam);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, callTracks.mic);
+            output.encodeStringElement(serialDescriptor, 1, callTracks.cam);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

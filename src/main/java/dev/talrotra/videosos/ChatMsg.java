@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -57,7 +59,7 @@ public final class ChatMsg {
         public final ChatMsg deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             String text = null;
             double at = 0.0d;
@@ -67,28 +69,28 @@ public final class ChatMsg {
             // A complete message gives 15.
             int seen = 0;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.g(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    text = input.g(serialDescriptor, 1);
+                    text = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    at = input.r(serialDescriptor, 2);
+                    at = input.decodeDoubleElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Unknown indices throw instead of being skipped.
                     if (index != 3) {
                         throw new f8.e_2(index);
                     }
-                    system = input.d(serialDescriptor, 3);
+                    system = input.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ChatMsg(seen, name, text, at, system);
         }
 
@@ -101,15 +103,15 @@ public final class ChatMsg {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(chatMsg, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l8.v_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, chatMsg.name);
-            output.w(serialDescriptor, 1, chatMsg.text);
-            output.q(serialDescriptor, 2, chatMsg.at);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, chatMsg.name);
+            output.encodeStringElement(serialDescriptor, 1, chatMsg.text);
+            output.encodeDoubleElement(serialDescriptor, 2, chatMsg.at);
             // "system" is optional and only written when it differs from its default
-            if (output.y(serialDescriptor) || chatMsg.system) {
-                output.p(serialDescriptor, 3, chatMsg.system);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || chatMsg.system) {
+                output.encodeBooleanElement(serialDescriptor, 3, chatMsg.system);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,6 +7,6 @@ public final class ClientMsgAwayCompanion {
      * Returns the one shared ClientMsg$Away serializer instead of building a new one.
      */
     public final KSerializer serializer() {
-        return ClientMsg$Away.$serializer.INSTANCE;
+        return ClientMsg.Away.$serializer.INSTANCE;
     } 
 }

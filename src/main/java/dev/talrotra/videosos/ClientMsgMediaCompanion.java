@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ClientMsgMediaCompanion {
     public final KSerializer serializer() {
         // Returns the one shared ClientMsg$Media serializer instead of building a new one.
-        return ClientMsg$Media.$serializer.INSTANCE;
+        return ClientMsg.Media.$serializer.INSTANCE;
     } 
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -78,16 +80,16 @@ public final class Library {
         }
         public final void serialize(Encoder encoder, Library library) {
             SerialDescriptor serialDescriptor = descriptor;
-            l8.v_2 composite = encoder.a(serialDescriptor);
-            composite.v(serialDescriptor, 0, (KSerializer) Library.serializers[0].getValue(), library.movies);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Library.serializers[0].getValue(), library.movies);
             // Defaults are written only when the format asks for them.
-            if (composite.y(serialDescriptor) || library.used != 0L) {
-                composite.t(serialDescriptor, 1, library.used);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || library.used != 0L) {
+                composite.encodeLongElement(serialDescriptor, 1, library.used);
             }
-            if (composite.y(serialDescriptor) || library.limit != 0L) {
-                composite.t(serialDescriptor, 2, library.limit);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || library.limit != 0L) {
+                composite.encodeLongElement(serialDescriptor, 2, library.limit);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -98,7 +100,7 @@ public final class Library {
         @Override
         public final Library deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            i8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             x6.f_2[] lazySerializers = Library.serializers;
             // Each decoded index sets its own bit (0→1, 1→2, 2→4), which the constructor checks.
             // -1 ends the loop and any other index throws.
@@ -108,24 +110,24 @@ public final class Library {
             long limit = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    movies = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), movies);
+                    movies = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), movies);
                     seen |= 1;
                 } else if (index == 1) {
-                    used = input.m(serialDescriptor, 1);
+                    used = input.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new f8.e_2(index);
                     }
-                    limit = input.m(serialDescriptor, 2);
+                    limit = input.decodeLongElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Library(seen, movies, used, limit);
         }
 

@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -64,11 +66,11 @@ public final class Me {
         }
         public final void serialize(Encoder encoder, Me me) {
             SerialDescriptor serialDescriptor = descriptor;
-            l8.v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written because neither has a default to skip.
-            composite.w(serialDescriptor, 0, me.role);
-            composite.w(serialDescriptor, 1, me.name);
-            composite.x(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, me.role);
+            composite.encodeStringElement(serialDescriptor, 1, me.name);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -79,7 +81,7 @@ public final class Me {
         @Override
         public final Me deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            i8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String role = null;
             boolean reading = true;
             int seen = 0;
@@ -87,21 +89,21 @@ public final class Me {
             while (reading) {
                 // -1 ends the loop, index 0 sets bit 1 and index 1 sets bit 2. Any other index
                 // throws.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    role = input.g(serialDescriptor, 0);
+                    role = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new f8.e_2(index);
                     }
-                    name = input.g(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Me(seen, role, name);
         }
 

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -86,23 +88,23 @@ public final class Movie {
         }
         public final void serialize(Encoder encoder, Movie movie) {
             SerialDescriptor serialDescriptor = descriptor;
-            l8.v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             x6.f_2[] lazySerializers = Movie.serializers;
-            composite.w(serialDescriptor, 0, movie.id);
-            composite.w(serialDescriptor, 1, movie.title);
+            composite.encodeStringElement(serialDescriptor, 0, movie.id);
+            composite.encodeStringElement(serialDescriptor, 1, movie.title);
             // Defaults are written only when the format asks for them.
-            if (composite.y(serialDescriptor) || movie.size != 0L) {
-                composite.t(serialDescriptor, 2, movie.size);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || movie.size != 0L) {
+                composite.encodeLongElement(serialDescriptor, 2, movie.size);
             }
             // These comparisons must use the same defaults as the constructor. Otherwise a skipped
             // field would decode to a different value.
-            if (composite.y(serialDescriptor) || !l7.k_2.a(movie.uploaded, "")) {
-                composite.w(serialDescriptor, 3, movie.uploaded);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !l7.k_2.a(movie.uploaded, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, movie.uploaded);
             }
-            if (composite.y(serialDescriptor) || !l7.k_2.a(movie.subs, y6.s_2.h)) {
-                composite.v(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), movie.subs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !l7.k_2.a(movie.subs, y6.s_2.h)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), movie.subs);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -113,7 +115,7 @@ public final class Movie {
         @Override
         public final Movie deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            i8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             x6.f_2[] lazySerializers = Movie.serializers;
             // Each field sets bit 1 << index, so index 4 sets 0x10.
             int seen = 0;
@@ -124,30 +126,30 @@ public final class Movie {
             long size = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.g(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = input.g(serialDescriptor, 1);
+                    title = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    size = input.m(serialDescriptor, 2);
+                    size = input.decodeLongElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    uploaded = input.g(serialDescriptor, 3);
+                    uploaded = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new f8.e_2(index);
                     }
-                    subs = (List) input.t(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), subs);
+                    subs = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), subs);
                     seen |= 0x10;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Movie(seen, id, title, size, uploaded, subs);
         }
 

@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -164,45 +166,45 @@ public final class PlayState {
             double at = 0.0;
             boolean autoPause = false;
             String waitingFor = null;
-            i8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             String movieId = null;
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
                 his:
                 {
-                    int index = composite.k(this.getDescriptor());
+                    int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
                             break his;
                         case 0:
-                            movieId = (String)composite.o(this.getDescriptor(), 0, z0_2.a, movieId);
+                            movieId = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, z0_2.a, movieId);
                             bitField0_ |= 1;
                             break his;
                         case 1:
-                            title = composite.g(this.getDescriptor(), 1);
+                            title = composite.decodeStringElement(this.getDescriptor(), 1);
                             bitField0_ |= 2;
                             break his;
                         case 2:
-                            playing = composite.d(this.getDescriptor(), 2);
+                            playing = composite.decodeBooleanElement(this.getDescriptor(), 2);
                             bitField0_ |= 4;
                             break his;
                         case 3:
-                            position = composite.r(this.getDescriptor(), 3);
+                            position = composite.decodeDoubleElement(this.getDescriptor(), 3);
                             bitField0_ |= 8;
                             break his;
                         case 4:
-                            at = composite.r(this.getDescriptor(), 4);
+                            at = composite.decodeDoubleElement(this.getDescriptor(), 4);
                             bitField0_ |= 16;
                             break his;
                         case 5:
-                            autoPause = composite.d(this.getDescriptor(), 5);
+                            autoPause = composite.decodeBooleanElement(this.getDescriptor(), 5);
                             bitField0_ |= 32;
                             break his;
                         case 6:
-                            waitingFor = (String)composite.o(this.getDescriptor(), 6, z0_2.a, waitingFor);
+                            waitingFor = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 6, z0_2.a, waitingFor);
                             bitField0_ |= 64;
                             break his;
                         default:
@@ -214,7 +216,7 @@ public final class PlayState {
             }
 
             // Runs once, after the loop has seen -1 and before the object is built.
-            composite.n(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             // The mask tells the constructor which locals were actually read. Unread locals are
             // replaced by defaults, so their initial values here never reach the object.
             return new PlayState(bitField0_, movieId, title, playing, position, at, autoPause, waitingFor);
@@ -222,31 +224,31 @@ public final class PlayState {
 
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, PlayState obj) {
-            l8.v_2 composite = encoder.a(this.getDescriptor());
-            if (composite.y(this.getDescriptor()) || obj.movieId != null) {
-                composite.u(this.getDescriptor(), 0, z0_2.a, obj.movieId);
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 0) || obj.movieId != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 0, z0_2.a, obj.movieId);
             }
-            if (composite.y(this.getDescriptor()) || !l7.k_2.a(obj.title, "")) {
-                composite.w(this.getDescriptor(), 1, obj.title);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 1) || !l7.k_2.a(obj.title, "")) {
+                composite.encodeStringElement(this.getDescriptor(), 1, obj.title);
             }
-            if (composite.y(this.getDescriptor()) || obj.playing) {
-                composite.p(this.getDescriptor(), 2, obj.playing);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 2) || obj.playing) {
+                composite.encodeBooleanElement(this.getDescriptor(), 2, obj.playing);
             }
             // Because this uses Double.compare, -0.0 and NaN count as non-default and are written.
-            if (composite.y(this.getDescriptor()) || Double.compare(obj.position, 0.0) != 0) {
-                composite.q(this.getDescriptor(), 3, obj.position);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 3) || Double.compare(obj.position, 0.0) != 0) {
+                composite.encodeDoubleElement(this.getDescriptor(), 3, obj.position);
             }
-            if (composite.y(this.getDescriptor()) || Double.compare(obj.at, 0.0) != 0) {
-                composite.q(this.getDescriptor(), 4, obj.at);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 4) || Double.compare(obj.at, 0.0) != 0) {
+                composite.encodeDoubleElement(this.getDescriptor(), 4, obj.at);
             }
             // The test is inverted because the default is true. Only false needs to be written.
-            if (composite.y(this.getDescriptor()) || !obj.autoPause) {
-                composite.p(this.getDescriptor(), 5, obj.autoPause);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 5) || !obj.autoPause) {
+                composite.encodeBooleanElement(this.getDescriptor(), 5, obj.autoPause);
             }
-            if (composite.y(this.getDescriptor()) || obj.waitingFor != null) {
-                composite.u(this.getDescriptor(), 6, z0_2.a, obj.waitingFor);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 6) || obj.waitingFor != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 6, z0_2.a, obj.waitingFor);
             }
-            composite.x(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override

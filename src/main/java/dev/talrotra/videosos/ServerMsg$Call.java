@@ -7,22 +7,24 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.ServerMessage;
+import app.call2.StatsKind;
 
 /**
  * Server message carrying the members list under the serial name "call". Instances are built
  * through the bit-mask constructor, which deserialize calls.
  */
-public final class ServerMsg$Call implements ServerMessage {
-    public static final CallCompanion Companion = new CallCompanion();
+public final class ServerMsg$Call implements StatsKind {
+    public static final ServerMsgCallCompanion Companion = new ServerMsgCallCompanion();
     /**
      * One slot per element index. childSerializers, deserialize and serialize all read slot 0 for
      * members, so they stay in step.
      */
-    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new common.SharedLambdas(28))};
+    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new app.util.LocalDefaults(28))};
     public final List members;
 
     public ServerMsg$Call(int seen, List members) {
@@ -83,7 +85,7 @@ public final class ServerMsg$Call implements ServerMessage {
         public final ServerMsg$Call deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             x6.f_2[] serializers = ServerMsg$Call.serializers;
             List members = null;
             int reading = 1;
@@ -91,18 +93,18 @@ public final class ServerMsg$Call implements ServerMessage {
             // An index of -1 ends the loop and 0 reads members. Any other index throws, so input
             // with unknown elements fails instead of being skipped.
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new f8.e_2(index);
                     }
-                    members = (List) composite.t(descriptor, 0, (KSerializer) serializers[0].getValue(), members);
+                    members = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), members);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             // Without a members element, seen stays 0 and the constructor refuses the object.
             return new ServerMsg$Call(seen, members);
         }
@@ -116,9 +118,9 @@ public final class ServerMsg$Call implements ServerMessage {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
-            composite.v(descriptor, 0, (KSerializer) ServerMsg$Call.serializers[0].getValue(), value.members);
-            composite.x(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) ServerMsg$Call.serializers[0].getValue(), value.members);
+            composite.endStructure(descriptor);
         }
 
         @Override

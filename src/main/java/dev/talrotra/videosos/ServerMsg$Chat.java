@@ -5,16 +5,18 @@ import j8.p0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.ServerMessage;
+import app.call2.StatsKind;
 
 /**
  * Server message wrapping one ChatMsg under the serial name "chat".
  */
-public final class ServerMsg$Chat implements ServerMessage {
-    public static final ChatCompanion Companion = new ChatCompanion();
+public final class ServerMsg$Chat implements StatsKind {
+    public static final ServerMsgChatCompanion Companion = new ServerMsgChatCompanion();
     public final ChatMsg msg;
 
     public ServerMsg$Chat(int seen, ChatMsg msg) {
@@ -76,25 +78,25 @@ public final class ServerMsg$Chat implements ServerMessage {
         public final ServerMsg$Chat deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             ChatMsg msg = null;
             int reading = 1;
             int seen = 0;
             // Index -1 ends the loop and 0 reads msg. Any other index throws, so input with extra
             // elements fails instead of being skipped.
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new f8.e_2(index);
                     }
-                    msg = (ChatMsg) composite.t(descriptor, 0, ChatMsg.$serializer.INSTANCE, msg);
+                    msg = (ChatMsg) composite.decodeSerializableElement(descriptor, 0, ChatMsg.$serializer.INSTANCE, msg);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             // An empty object leaves seen at 0 and is refused by the constructor, rather than
             // producing a null msg.
             return new ServerMsg$Chat(seen, msg);
@@ -109,10 +111,10 @@ public final class ServerMsg$Chat implements ServerMessage {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // msg is always written, since the reader requires it.
-            composite.v(descriptor, 0, ChatMsg.$serializer.INSTANCE, value.msg);
-            composite.x(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, ChatMsg.$serializer.INSTANCE, value.msg);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -7,18 +7,20 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.MessageLambdas;
-import messages.ServerMessage;
+import app.call2.SerializerProvider;
+import app.call2.StatsKind;
 
 /**
  * Server message with seven elements. you, state, viewers and chat are required, while call, share
  * and protocol fall back to defaults when absent.
  */
-public final class ServerMsg$Hello implements ServerMessage {
-    public static final HelloCompanion Companion = new HelloCompanion();
+public final class ServerMsg$Hello implements StatsKind {
+    public static final ServerMsgHelloCompanion Companion = new ServerMsgHelloCompanion();
     public static final x6.f_2[] serializers;
     public final You you;
     public final PlayState state;
@@ -32,8 +34,8 @@ public final class ServerMsg$Hello implements ServerMessage {
         x6.g_2 mode = x6.g_2.PUBLICATION;
         // Slots line up with element indices 0 to 6. Null slots belong to elements whose
         // serializer is referenced directly. The lists at 2, 3 and 4 are read through their slot.
-        serializers = new x6.f_2[]{null, null, w2.m_2.b(mode, new common.SharedLambdas(29)),
-                w2.m_2.b(mode, new MessageLambdas(0)), w2.m_2.b(mode, new MessageLambdas(1)), null, null};
+        serializers = new x6.f_2[]{null, null, w2.m_2.b(mode, new app.util.LocalDefaults(29)),
+                w2.m_2.b(mode, new SerializerProvider(0)), w2.m_2.b(mode, new SerializerProvider(1)), null, null};
     }
 
     public ServerMsg$Hello(int seen, You you, PlayState state, List viewers, List chat, List call, ShareInfo share,
@@ -151,7 +153,7 @@ public final class ServerMsg$Hello implements ServerMessage {
         public final ServerMsg$Hello deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             x6.f_2[] serializers = ServerMsg$Hello.serializers;
             int seen = 0;
             int protocol = 0;
@@ -165,44 +167,44 @@ public final class ServerMsg$Hello implements ServerMessage {
             // Bits are ORed in, so elements may arrive in any order. -1 ends the loop, and an
             // index above 6 throws.
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        you = (You) composite.t(descriptor, 0, You.$serializer.INSTANCE, you);
+                        you = (You) composite.decodeSerializableElement(descriptor, 0, You.$serializer.INSTANCE, you);
                         seen |= 1;
                         continue;
                     case 1:
-                        state = (PlayState) composite.t(descriptor, 1, PlayState.$serializer.INSTANCE, state);
+                        state = (PlayState) composite.decodeSerializableElement(descriptor, 1, PlayState.$serializer.INSTANCE, state);
                         seen |= 2;
                         continue;
                     case 2:
-                        viewers = (List) composite.t(descriptor, 2, (KSerializer) serializers[2].getValue(), viewers);
+                        viewers = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), viewers);
                         seen |= 4;
                         continue;
                     case 3:
-                        chat = (List) composite.t(descriptor, 3, (KSerializer) serializers[3].getValue(), chat);
+                        chat = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), chat);
                         seen |= 8;
                         continue;
                     case 4:
-                        call = (List) composite.t(descriptor, 4, (KSerializer) serializers[4].getValue(), call);
+                        call = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), call);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        share = (ShareInfo) composite.o(descriptor, 5, ShareInfo.$serializer.INSTANCE, share);
+                        share = (ShareInfo) composite.decodeNullableSerializableElement(descriptor, 5, ShareInfo.$serializer.INSTANCE, share);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        protocol = composite.v(descriptor, 6);
+                        protocol = composite.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     default:
                         throw new f8.e_2(index);
                 }
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new ServerMsg$Hello(seen, you, state, viewers, chat, call, share, protocol);
         }
 
@@ -215,29 +217,28 @@ public final class ServerMsg$Hello implements ServerMessage {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             x6.f_2[] serializers = ServerMsg$Hello.serializers;
             You.$serializer youSerializer = You.$serializer.INSTANCE;
             You you = value.you;
             int protocol = value.protocol;
             ShareInfo share = value.share;
             List call = value.call;
-            composite.v(descriptor, 0, youSerializer, you);
-            composite.v(descriptor, 1, PlayState.$serializer.INSTANCE, value.state);
-            composite.v(descriptor, 2, (KSerializer) serializers[2].getValue(), value.viewers);
-            composite.v(descriptor, 3, (KSerializer) serializers[3].getValue(), value.chat);
+            composite.encodeSerializableElement(descriptor, 0, youSerializer, you);
+            composite.encodeSerializableElement(descriptor, 1, PlayState.$serializer.INSTANCE, value.state);
+            composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.viewers);
+            composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.chat);
             // Optional fields are written only when they differ from their defaults
-            if (composite.y(descriptor) || !l7.k_2.a(call, y6.s_2.h)) {
-                composite.v(descriptor, 4, (KSerializer) serializers[4].getValue(), call);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !l7.k_2.a(call, y6.s_2.h)) {
+                composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), call);
             }
-            if (composite.y(descriptor) || share != null) {
-                composite.u(descriptor, 5, ShareInfo.$serializer.INSTANCE, share);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || share != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, ShareInfo.$serializer.INSTANCE, share);
             }
-            if (composite.y(descriptor) || protocol != 1) {
-                composite.r(descriptor, 6);
-                composite.i(protocol);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || protocol != 1) {
+                composite.encodeIntElement(descriptor, 6, protocol);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -5,17 +5,19 @@ import j8.p0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.ServerMessage;
+import app.call2.StatsKind;
 
 /**
  * Server message with two doubles, time and s. On the wire, time uses the element name "c", as
  * toString does, so renaming the Java field does not change the format.
  */
-public final class ServerMsg$Pong implements ServerMessage {
-    public static final PongCompanion Companion = new PongCompanion();
+public final class ServerMsg$Pong implements StatsKind {
+    public static final ServerMsgPongCompanion Companion = new ServerMsgPongCompanion();
     public final double time;
     public final double s;
 
@@ -85,7 +87,7 @@ public final class ServerMsg$Pong implements ServerMessage {
         public final ServerMsg$Pong deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             // The 0.0 starting values never leak out, because a missing element leaves its bit
             // clear and the constructor refuses it.
@@ -93,24 +95,24 @@ public final class ServerMsg$Pong implements ServerMessage {
             double s = 0.0;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index 0 reads time and 1 reads s. -1 ends the loop, and anything else throws.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new f8.e_2(index);
                         }
-                        s = composite.r(descriptor, 1);
+                        s = composite.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    time = composite.r(descriptor, 0);
+                    time = composite.decodeDoubleElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new ServerMsg$Pong(seen, time, s);
         }
 
@@ -123,10 +125,10 @@ public final class ServerMsg$Pong implements ServerMessage {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
-            composite.q(descriptor, 0, value.time);
-            composite.q(descriptor, 1, value.s);
-            composite.x(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeDoubleElement(descriptor, 0, value.time);
+            composite.encodeDoubleElement(descriptor, 1, value.s);
+            composite.endStructure(descriptor);
         }
 
         @Override

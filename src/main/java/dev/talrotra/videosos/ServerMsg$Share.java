@@ -5,17 +5,19 @@ import j8.p0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.ServerMessage;
+import app.call2.StatsKind;
 
 /**
  * Server message whose only element, share, is optional and may be null. An empty object and an
  * explicit null both give share null.
  */
-public final class ServerMsg$Share implements ServerMessage {
-    public static final ShareCompanion Companion = new ShareCompanion();
+public final class ServerMsg$Share implements StatsKind {
+    public static final ServerMsgShareCompanion Companion = new ServerMsgShareCompanion();
     public final ShareInfo share;
 
     public ServerMsg$Share(int seen, ShareInfo share) {
@@ -81,24 +83,24 @@ public final class ServerMsg$Share implements ServerMessage {
         public final ServerMsg$Share deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             ShareInfo share = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     // Any index besides 0 throws, even though the single element is optional.
                     if (index != 0) {
                         throw new f8.e_2(index);
                     }
-                    share = (ShareInfo) composite.o(descriptor, 0, ShareInfo.$serializer.INSTANCE, share);
+                    share = (ShareInfo) composite.decodeNullableSerializableElement(descriptor, 0, ShareInfo.$serializer.INSTANCE, share);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new ServerMsg$Share(seen, share);
         }
 
@@ -112,13 +114,13 @@ public final class ServerMsg$Share implements ServerMessage {
             l7.k_2.e(value, "value");
             ShareInfo share = value.share;
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null share is left out entirely. The reader then defaults it back to null, so null
             // comes back as null either way.
-            if (composite.y(descriptor) || share != null) {
-                composite.u(descriptor, 0, ShareInfo.$serializer.INSTANCE, share);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || share != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, ShareInfo.$serializer.INSTANCE, share);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

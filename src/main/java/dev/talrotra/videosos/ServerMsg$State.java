@@ -5,16 +5,18 @@ import j8.p0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.ServerMessage;
+import app.call2.StatsKind;
 
 /**
  * Server message carrying one PlayState under the serial name "state".
  */
-public final class ServerMsg$State implements ServerMessage {
-    public static final StateCompanion Companion = new StateCompanion();
+public final class ServerMsg$State implements StatsKind {
+    public static final ServerMsgStateCompanion Companion = new ServerMsgStateCompanion();
     public final PlayState state;
 
     public ServerMsg$State(int seen, PlayState state) {
@@ -76,25 +78,25 @@ public final class ServerMsg$State implements ServerMessage {
         public final ServerMsg$State deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             PlayState state = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop and 0 reads state. Any other index throws, so unknown
                 // elements fail the read.
                 if (index != -1) {
                     if (index != 0) {
                         throw new f8.e_2(index);
                     }
-                    state = (PlayState) composite.t(descriptor, 0, PlayState.$serializer.INSTANCE, state);
+                    state = (PlayState) composite.decodeSerializableElement(descriptor, 0, PlayState.$serializer.INSTANCE, state);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             // An empty object leaves seen at 0 and is refused, so every decoded State went through
             // the state element.
             return new ServerMsg$State(seen, state);
@@ -109,10 +111,10 @@ public final class ServerMsg$State implements ServerMessage {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // state is always written, because the reader requires it.
-            composite.v(descriptor, 0, PlayState.$serializer.INSTANCE, value.state);
-            composite.x(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, PlayState.$serializer.INSTANCE, value.state);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -7,22 +7,24 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import messages.MessageLambdas;
-import messages.ServerMessage;
+import app.call2.SerializerProvider;
+import app.call2.StatsKind;
 
 /**
  * Server message carrying the viewers list under the serial name "viewers".
  */
-public final class ServerMsg$Viewers implements ServerMessage {
-    public static final ViewersCompanion Companion = new ViewersCompanion();
+public final class ServerMsg$Viewers implements StatsKind {
+    public static final ServerMsgViewersCompanion Companion = new ServerMsgViewersCompanion();
     /**
      * Slot 0 holds the serializer for the viewers element. childSerializers, deserialize and
      * serialize all take it from here, so they stay in step.
      */
-    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new MessageLambdas(4))};
+    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new SerializerProvider(4))};
     public final List viewers;
 
     public ServerMsg$Viewers(int seen, List viewers) {
@@ -83,25 +85,25 @@ public final class ServerMsg$Viewers implements ServerMessage {
         public final ServerMsg$Viewers deserialize(Decoder decoder) {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i8.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             x6.f_2[] serializers = ServerMsg$Viewers.serializers;
             List viewers = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop and 0 reads viewers. Any other index throws.
                 if (index != -1) {
                     if (index != 0) {
                         throw new f8.e_2(index);
                     }
-                    viewers = (List) composite.t(descriptor, 0, (KSerializer) serializers[0].getValue(), viewers);
+                    viewers = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), viewers);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             // An object without viewers leaves seen at 0 and is refused. A present but empty list
             // still sets the bit and is accepted.
             return new ServerMsg$Viewers(seen, viewers);
@@ -116,9 +118,9 @@ public final class ServerMsg$Viewers implements ServerMessage {
             l7.k_2.e(encoder, "encoder");
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l8.v_2 composite = encoder.a(descriptor);
-            composite.v(descriptor, 0, (KSerializer) ServerMsg$Viewers.serializers[0].getValue(), value.viewers);
-            composite.x(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) ServerMsg$Viewers.serializers[0].getValue(), value.viewers);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.call2.LibraryKind;
-import messages.ServerMsg;
+import app.call2.StatsKind;
 import app.call2.UsageKind;
 
 public final class ServerMsgCompanion {
@@ -20,7 +20,7 @@ public final class ServerMsgCompanion {
      * Builds a new polymorphic serializer on every call.
      */
     public final KSerializer serializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(ServerMsg.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(StatsKind.class);
         // This array and the serializers array are matched by position: LibraryKind at slot 3
         // pairs with librarySerializer, and UsageKind at slot 7 pairs with usageSerializer.
         KClass[] subclasses = new KClass[]{

@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -104,35 +106,35 @@ public final class ShareInfo {
             String sessionId = null;
             bitField0_ = 0;
             String label = null;
-            i8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             String name = null;
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
                 his:
                 {
-                    int index = composite.k(this.getDescriptor());
+                    int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
                             break his;
                         case 0:
-                            name = composite.g(this.getDescriptor(), 0);
+                            name = composite.decodeStringElement(this.getDescriptor(), 0);
                             bitField0_ |= 1;
                             break his;
                         case 1:
-                            sessionId = composite.g(this.getDescriptor(), 1);
+                            sessionId = composite.decodeStringElement(this.getDescriptor(), 1);
                             bitField0_ |= 2;
                             break his;
                         case 2:
                             // tracks is decoded by its own serializer, so ShareTracks'
                             // required-video check applies inside this element.
-                            tracks = (ShareTracks)composite.t(this.getDescriptor(), 2, ShareTracks.$serializer.INSTANCE, tracks);
+                            tracks = (ShareTracks)composite.decodeSerializableElement(this.getDescriptor(), 2, ShareTracks.$serializer.INSTANCE, tracks);
                             bitField0_ |= 4;
                             break his;
                         case 3:
-                            label = composite.g(this.getDescriptor(), 3);
+                            label = composite.decodeStringElement(this.getDescriptor(), 3);
                             bitField0_ |= 8;
                             break his;
                         default:
@@ -141,22 +143,22 @@ public final class ShareInfo {
                 }
             }
 
-            composite.n(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new ShareInfo(bitField0_, name, sessionId, tracks, label);
         }
 
         public final void serialize(Encoder encoder, ShareInfo obj) {
-            l8.v_2 composite = encoder.a(this.getDescriptor());
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
             // The three required fields are always written, whatever their value, so the decoder's
             // mask-7 check passes on a round trip.
-            composite.w(this.getDescriptor(), 0, obj.name);
-            composite.w(this.getDescriptor(), 1, obj.sessionId);
-            composite.v(this.getDescriptor(), 2, ShareTracks.$serializer.INSTANCE, obj.tracks);
-            if (composite.y(this.getDescriptor()) || !l7.k_2.a(obj.label, "")) {
-                composite.w(this.getDescriptor(), 3, obj.label);
+            composite.encodeStringElement(this.getDescriptor(), 0, obj.name);
+            composite.encodeStringElement(this.getDescriptor(), 1, obj.sessionId);
+            composite.encodeSerializableElement(this.getDescriptor(), 2, ShareTracks.$serializer.INSTANCE, obj.tracks);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 3) || !l7.k_2.a(obj.label, "")) {
+                composite.encodeStringElement(this.getDescriptor(), 3, obj.label);
             }
 
-            composite.x(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override

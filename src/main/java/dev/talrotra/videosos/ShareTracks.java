@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -91,25 +93,25 @@ public final class ShareTracks {
             int i, bitField0_;
             String video = null;
             bitField0_ = 0;
-            i8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             String audio = null;
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
                 his:
                 {
-                    int index = composite.k(this.getDescriptor());
+                    int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
                             break his;
                         case 0:
-                            video = composite.g(this.getDescriptor(), 0);
+                            video = composite.decodeStringElement(this.getDescriptor(), 0);
                             bitField0_ |= 1;
                             break his;
                         case 1:
-                            audio = (String)composite.o(this.getDescriptor(), 1, z0_2.a, audio);
+                            audio = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, z0_2.a, audio);
                             bitField0_ |= 2;
                             break his;
                         default:
@@ -118,19 +120,19 @@ public final class ShareTracks {
                 }
             }
 
-            composite.n(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new ShareTracks(bitField0_, video, audio);
         }
 
         public final void serialize(Encoder encoder, ShareTracks obj) {
-            l8.v_2 composite = encoder.a(this.getDescriptor());
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
             // video is always written so the decoder's required bit is set.
-            composite.w(this.getDescriptor(), 0, obj.video);
-            if (composite.y(this.getDescriptor()) || obj.audio != null) {
-                composite.u(this.getDescriptor(), 1, z0_2.a, obj.audio);
+            composite.encodeStringElement(this.getDescriptor(), 0, obj.video);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 1) || obj.audio != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 1, z0_2.a, obj.audio);
             }
 
-            composite.x(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override

@@ -6,6 +6,8 @@ import j8.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -150,49 +152,49 @@ public final class Viewer {
             String country = null;
             Double time = null;
             double at = 0.0;
-            i8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
                 his:
                 {
-                    int index = composite.k(this.getDescriptor());
+                    int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
                             break his;
                         case 0:
-                            id = composite.g(this.getDescriptor(), 0);
+                            id = composite.decodeStringElement(this.getDescriptor(), 0);
                             bitField0_ |= 1;
                             break his;
                         case 1:
-                            name = composite.g(this.getDescriptor(), 1);
+                            name = composite.decodeStringElement(this.getDescriptor(), 1);
                             bitField0_ |= 2;
                             break his;
                         case 2:
-                            role = composite.g(this.getDescriptor(), 2);
+                            role = composite.decodeStringElement(this.getDescriptor(), 2);
                             bitField0_ |= 4;
                             break his;
                         case 3:
-                            buffering = composite.d(this.getDescriptor(), 3);
+                            buffering = composite.decodeBooleanElement(this.getDescriptor(), 3);
                             bitField0_ |= 8;
                             break his;
                         case 4:
-                            away = composite.d(this.getDescriptor(), 4);
+                            away = composite.decodeBooleanElement(this.getDescriptor(), 4);
                             bitField0_ |= 16;
                             break his;
                         case 5:
-                            country = composite.g(this.getDescriptor(), 5);
+                            country = composite.decodeStringElement(this.getDescriptor(), 5);
                             bitField0_ |= 32;
                             break his;
                         case 6:
                             // The value is read as a boxed Double, so it can remain null.
-                            time = (Double)composite.o(this.getDescriptor(), 6, j8.q_2.a, time);
+                            time = (Double)composite.decodeNullableSerializableElement(this.getDescriptor(), 6, j8.q_2.a, time);
                             bitField0_ |= 64;
                             break his;
                         case 7:
-                            at = composite.r(this.getDescriptor(), 7);
+                            at = composite.decodeDoubleElement(this.getDescriptor(), 7);
                             bitField0_ |= 128;
                             break his;
                         default:
@@ -201,39 +203,39 @@ public final class Viewer {
                 }
             }
 
-            composite.n(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new Viewer(bitField0_, id, name, role, buffering, away, country, time, at);
         }
 
         public final void serialize(Encoder encoder, Viewer obj) {
-            l8.v_2 composite = encoder.a(this.getDescriptor());
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
             // Required fields are always written so that the mask-7 check passes on decode.
-            composite.w(this.getDescriptor(), 0, obj.id);
-            composite.w(this.getDescriptor(), 1, obj.name);
-            composite.w(this.getDescriptor(), 2, obj.role);
-            if (composite.y(this.getDescriptor()) || obj.buffering) {
-                composite.p(this.getDescriptor(), 3, obj.buffering);
+            composite.encodeStringElement(this.getDescriptor(), 0, obj.id);
+            composite.encodeStringElement(this.getDescriptor(), 1, obj.name);
+            composite.encodeStringElement(this.getDescriptor(), 2, obj.role);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 3) || obj.buffering) {
+                composite.encodeBooleanElement(this.getDescriptor(), 3, obj.buffering);
             }
 
-            if (composite.y(this.getDescriptor()) || obj.away) {
-                composite.p(this.getDescriptor(), 4, obj.away);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 4) || obj.away) {
+                composite.encodeBooleanElement(this.getDescriptor(), 4, obj.away);
             }
 
-            if (composite.y(this.getDescriptor()) || !l7.k_2.a(obj.country, "")) {
-                composite.w(this.getDescriptor(), 5, obj.country);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 5) || !l7.k_2.a(obj.country, "")) {
+                composite.encodeStringElement(this.getDescriptor(), 5, obj.country);
             }
 
-            if (composite.y(this.getDescriptor()) || obj.time != null) {
-                composite.u(this.getDescriptor(), 6, j8.q_2.a, obj.time);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 6) || obj.time != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 6, j8.q_2.a, obj.time);
             }
 
             // Because this uses Double.compare, -0.0 and NaN are treated as non-default and
             // written.
-            if (composite.y(this.getDescriptor()) || Double.compare(obj.at, 0.0) != 0) {
-                composite.q(this.getDescriptor(), 7, obj.at);
+            if (composite.shouldEncodeElementDefault(this.getDescriptor(), 7) || Double.compare(obj.at, 0.0) != 0) {
+                composite.encodeDoubleElement(this.getDescriptor(), 7, obj.at);
             }
 
-            composite.x(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.serialization.json internal serializer's descriptor holder (compile-only declaration).
+package k8;
+
+public class d0_2 {
+    public static Object b;
+}

@@ -1,0 +1,13 @@
+// okhttp3.HttpUrl.Builder under its obfuscated name; hands each call to the real one.
+package n8;
+
+public final class p_2 {
+    private final okhttp3.HttpUrl.Builder real = new okhttp3.HttpUrl.Builder();
+
+    public p_2 c(q_2 base, String input) {
+        real.parse$okhttp(base == null ? null : base.real, input);
+        return this;
+    }
+
+    public q_2 a() { return new q_2(real.build()); }
+}

@@ -1,0 +1,21 @@
+// okhttp3.HttpUrl under its obfuscated name: d host, f query names and values alternating (null without a query).
+package n8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class q_2 {
+    public final okhttp3.HttpUrl real;
+    public final String d;
+    public final List f;
+
+    q_2(okhttp3.HttpUrl real) {
+        this.real = real;
+        d = real.host();
+        f = real.query() == null ? null : new ArrayList<String>();
+        for (int n = 0; f != null && n < real.querySize(); n++) {
+            f.add(real.queryParameterName(n));
+            f.add(real.queryParameterValue(n));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (compile-only declaration).
+package y0;
+
+public class e_2 {
+    public e_2(java.util.Map savedStates) {
+    }
+}

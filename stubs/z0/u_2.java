@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's SnapshotStateObserver, d() as start() (compile-only declaration).
+package z0;
+
+public class u_2 {
+    public u_2(k2.c0_2 onChangedExecutor) {
+    }
+
+    public void d() {
+    }
+}
