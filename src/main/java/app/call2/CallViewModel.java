@@ -12,7 +12,6 @@ import app.call.SessionWorker;
 import app.callbacks.IndexedCallback;
 import app.core.CallSuspendLambda;
 import app.core.DispatchRunnable;
-import app.core.ReleaseEvent;
 import app.core.SuspendTask;
 import app.holder.CallHolder;
 import app.tasks.SyncTask;
@@ -216,81 +215,8 @@ public final class CallViewModel extends AndroidViewModel {
                 pc.pendingJob.c(null);
             }
 
-            // Releases the player: logs it, stops playback, releases the internal player, detaches
-            // listeners and drops the surface.
-            g4.f0_2 p = pc.player;
-            StringBuilder sb = new StringBuilder("Release ");
-            sb.append(Integer.toHexString(System.identityHashCode(p)));
-            sb.append(" [AndroidXMedia3/1.8.0] [");
-            sb.append(b4.f0_2.a);
-            sb.append("] [");
-            HashSet hashSet = y3.a0_2.a;
-            String version;
-            synchronized (y3.a0_2.class) {
-                version = y3.a0_2.b;
-            }
-            sb.append(version);
-            sb.append("]");
-            b4.a_2.r("ExoPlayerImpl", sb.toString());
-            p.Z();
-            p.B.b();
-            p.C.a(false);
-            p.D.a(false);
-
-            g4.m0_2 internalPlayer = p.l;
-            boolean released;
-            // Blocks until the playback thread confirms release or the timeout in B runs out. An
-            // already released player or a dead thread counts as released. A timeout sends the
-            // release error event.
-            if (!internalPlayer.O && internalPlayer.q.getThread().isAlive()) {
-                internalPlayer.O = true;
-                b4.f_2 condition = new b4.f_2(internalPlayer.w_3);
-                internalPlayer.o.a(7, condition).b();
-                released = condition.b(internalPlayer.B);
-            } else {
-                released = true;
-            }
-            if (!released) {
-                p.m.e(10, new ReleaseEvent(10));
-            }
-            p.m.d();
-            p.j.a.removeCallbacksAndMessages(null);
-
-            q4.d_2 eventSource = p.u;
-            h4.g_2 target = p.s;
-            CopyOnWriteArrayList entries = ((q4.g_2) eventSource).c.a;
-            // CopyOnWriteArrayList iterates over a snapshot, so removing entries inside the loop
-            // is allowed.
-            for (q4.c_2 entry : (CopyOnWriteArrayList<q4.c_2>) entries) {
-                if (entry.b == target) {
-                    entry.c = true;
-                    entries.remove(entry);
-                }
-            }
-
-            g4.d1_2 state = p.k0;
-            if (state.p) {
-                p.k0 = state.a();
-            }
-
-            g4.d1_2 collapsed = g4.f0_2.F(p.k0, 1);
-            p.k0 = collapsed;
-            g4.d1_2 finalState = collapsed.c(collapsed.b);
-            p.k0 = finalState;
-            finalState.q = finalState.s;
-            p.k0.r = 0L;
-
-            h4.g_2 collector = p.s;
-            b4.a0_2 handler = collector.h;
-            b4.a_2.j(handler);
-            handler.c(new DispatchRunnable(17, collector));
-
-            p.M();
-            if (p.U != null) {
-                p.U.release();
-                p.U = null;
-            }
-            p.e0 = a4.c_2.c;
+            // Releases the player: stops playback and detaches its listeners.
+            pc.player.release();
         }
         mediaController = null;
 

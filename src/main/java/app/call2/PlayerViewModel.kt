@@ -57,7 +57,7 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
         uiState = MutableStateFlow(initialState)
         uiStateView = uiState
         player.T(if (uiStateView.value.muted) 0f else 1f)
-        player.m.a(PlaybackErrorListener(this))
+        player.addListener(PlaybackErrorListener(this))
         val scope = clock
         jobs.add(scope.launch(block = DelayedInitializer(this, 1)))
         jobs.add(scope.launch(block = DelayedInitializer(this, 2)))
@@ -189,51 +189,7 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
         )
         // Replace the player's playlist with the single movie item, starting at startMs
         val e = player
-        val list = e.p
-        val mediaItems = p6.g0_2.n(xResult)
-        e.Z()
-        val mediaSources = ArrayList<Any?>()
-        for (idx in 0 until mediaItems.size) {
-            mediaSources.add(e.r.d(mediaItems[idx] as y3.z_2))
-        }
-        e.Z()
-        e.y(e.k0)
-        e.u()
-        e.I++
-        if (!list.isEmpty()) {
-            e.L(list.size)
-        }
-        val mediaSourceHolders = ArrayList<g4.b1_2>()
-        for (idx in 0 until mediaSources.size) {
-            val zVar = mediaSources[idx] as n4.a_2
-            val a_2 = g4.b1_2(zVar, e.q)
-            mediaSourceHolders.add(a_2)
-            list.add(idx, g4.e0_2(a_2.b, a_2.a))
-        }
-        e.P = e.P.a(mediaSourceHolders.size)
-        val position = g4.j1_2(list, e.P)
-        val mediaPeriodId = position.p()
-        val windowCount = position.d
-        if (!mediaPeriodId && windowCount <= 0) {
-            throw y3.p_2()
-        }
-        val command = e.H(position, 0, startMs)
-        val result = e.G(e.k0, position, command)
-        var playbackState = result.e
-        if (playbackState != 1) {
-            playbackState = if (!position.p() && windowCount > 0) 2 else 4
-        }
-        val newPlayerState = g4.f0_2.F(result, playbackState)
-        val internalPlayer = e.l
-        val startUs = b4.f0_2.D(startMs)
-        val shuffleOrder = e.P
-        internalPlayer.o.a(17, g4.j0_2(mediaSourceHolders, shuffleOrder, 0, startUs)).b()
-        val isCurrentPeriodPositionChanged = !e.k0.b.a.equals(newPlayerState.b.a) && !e.k0.a.p()
-        val toPositionDiscontinuityReason = 4
-        val positionMs = e.v(newPlayerState)
-        val mediaItemTransitionReason = -1
-        val playWhenReadyChangeReason = false
-        e.X(newPlayerState, 0, isCurrentPeriodPositionChanged, toPositionDiscontinuityReason, positionMs, mediaItemTransitionReason, playWhenReadyChangeReason)
+        e.setMediaItem(xResult, startMs)
         e.J()
         var state: PlayerUiState
         do {

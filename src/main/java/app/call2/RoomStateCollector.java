@@ -67,71 +67,7 @@ public final class RoomStateCollector implements z7.e_2 {
             g4.f0_2 player = uv.player;
             player.Z();
             player.U(null);
-            Object emptyGroup = a4.c_2.b;
-            p6.w0_2 emptyList = p6.w0_2.l;
-            long unusedPosition = player.k0.s;
-            player.e0 = new a4.c_2(emptyList);
-            g4.f0_2 target = uv.player;
-            target.getClass();
-            ArrayList sources = target.p;
-            target.Z();
-            int count = sources.size();
-            // removeCount always equals count here, so every media source is removed.
-            int removeCount = Math.min(Integer.MAX_VALUE, count);
-            if (count > 0 && removeCount != 0) {
-              g4.d1_2 playbackInfo = target.k0;
-              int currentIndex = target.y(playbackInfo);
-              long currentPosition = target.q(playbackInfo);
-              y3.r0_2 oldTimeline = playbackInfo.a;
-              int oldCount = sources.size();
-              target.I++;
-              target.L(removeCount);
-              ArrayList remaining = target.p;
-              n4.c1_2 shuffleOrder = target.P;
-              g4.j1_2 newTimeline = new g4.j1_2(remaining, shuffleOrder);
-              Pair position;
-              // With both timelines non-empty the old period is looked up in the new timeline; if
-              // it is gone, g4.m0_2.T picks a replacement window, and -1 from it leaves no index.
-              if (!oldTimeline.p() && !newTimeline.p()) {
-                position = oldTimeline.i((y3.q0_2) target.a, target.o, currentIndex, b4.f0_2.D(currentPosition));
-                Object periodUid = position.first;
-                if (newTimeline.b(periodUid) == -1) {
-                  int newIndex = g4.m0_2.T((y3.q0_2) target.a, target.o, target.G, target.H, periodUid, oldTimeline, newTimeline);
-                  if (newIndex != -1) {
-                    y3.q0_2 window = (y3.q0_2) target.a;
-                    newTimeline.m(newIndex, window, 0L);
-                    position = target.H(newTimeline, newIndex, b4.f0_2.N(window.k));
-                  } else {
-                    position = target.H(newTimeline, -1, -9223372036854775807L);
-                  }
-                }
-              } else {
-                int unsetIndex = -1;
-                int becameEmpty;
-                // Otherwise the index becomes -1 only when the old timeline had items and the new
-                // one is empty; in any other case the current index and position carry over.
-                if (!oldTimeline.p() && newTimeline.p()) {
-                  becameEmpty = 1;
-                } else {
-                  becameEmpty = 0;
-                }
-                position = target.H(newTimeline, becameEmpty == 0 ? currentIndex : unsetIndex, becameEmpty != 0 ? -9223372036854775807L : currentPosition);
-              }
-              g4.d1_2 newInfo = target.G(playbackInfo, newTimeline, position);
-              int playbackState = newInfo.e;
-              // When every source was removed, currentIndex is at least newInfo.a.o() and the
-              // state is neither 1 nor 4, the info is rebuilt through g4.f0_2.F with 4.
-              g4.d1_2 finalInfo = playbackState != 1 && playbackState != 4 && removeCount > 0 && removeCount == oldCount && currentIndex >= newInfo.a.o()
-                  ? g4.f0_2.F(newInfo, 4) : newInfo;
-              g4.m0_2 internalPlayer = target.l;
-              n4.c1_2 order = target.P;
-              b4.a0_2 handler = internalPlayer.o;
-              handler.getClass();
-              b4.z_2 message = b4.a0_2.b();
-              message.a = handler.a.obtainMessage(20, 0, removeCount, order);
-              message.b();
-              target.X(finalInfo, 0, !finalInfo.b.a.equals(target.k0.b.a), 4, target.v(finalInfo), -1, false);
-            }
+            player.clearMediaItems();
           } else {
             List subtitleLanguages = uv.getSubtitleLanguages(movieId);
             PlayState playState = uv.playState;

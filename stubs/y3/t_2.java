@@ -1,0 +1,5 @@
+// Stand-in for media3 MediaItem.LiveConfiguration.Builder (not live).
+package y3;
+
+public final class t_2 {
+}
