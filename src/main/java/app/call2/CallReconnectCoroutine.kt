@@ -17,7 +17,7 @@ suspend fun CallManager.reconnect() {
             pendingIceCandidates.clear()
             remotePeerId = null
             connection?.dispose()
-            state.update { it.copy(mySession = emptyList()) }
+            state.update { it.copy(mySession = null) }
             sessionMutex.withLock { connect() }
             sendMediaState()
             syncMembers()

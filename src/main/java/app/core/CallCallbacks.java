@@ -12,14 +12,14 @@ import app.call2.CallServiceCompanion;
 import app.call2.CallUiState;
 import app.call2.CallViewModel;
 import app.call2.ConnectionStarter;
-import app.call2.RoomUiState;
+import app.call2.RoomUi;
 import checks.Checks;
 import coroutines.Continuation;
 import dev.talrotra.videosos.CallEngine$Session;
 import dev.talrotra.videosos.CallService;
 import dev.talrotra.videosos.You;
 import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import interaction.Append;
 import interaction.Change;
 import interaction.Delete;
@@ -28,12 +28,11 @@ import interaction.Erase;
 import interaction.Insert;
 import interaction.Pop;
 import interaction.Push;
-import lang.Pair2;
 import lang.Results;
 import lang.Unit;
 import launch.Coroutines;
 import result.ResultKt;
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.EventList;
 import text.HandwritingHelper;
 import app.call.SessionWorker;
@@ -126,9 +125,9 @@ public final class CallCallbacks implements FlowCollector {
                 }
                 return unit;
             case 4:
-                RoomUiState roomUi = (RoomUiState) value;
+                RoomUi roomUi = (RoomUi) value;
                 CallManager manager = (CallManager) this.target;
-                AppScope scope = manager.coroutineScope;
+                CoroutineScope scope = manager.coroutineScope;
                 MutableStateFlow stateFlow = manager.state;
                 You you = roomUi.me;
                 List calls = roomUi.call;
@@ -164,10 +163,10 @@ public final class CallCallbacks implements FlowCollector {
                 }
                 return unit;
             default:
-                Pair2 pair = (Pair2) value;
+                kotlin.Pair pair = (kotlin.Pair) value;
                 CallService service = (CallService) this.target;
-                boolean keepRunning = ((Boolean) pair.first).booleanValue();
-                boolean notificationFlag = ((Boolean) pair.second).booleanValue();
+                boolean keepRunning = ((Boolean) pair.getFirst()).booleanValue();
+                boolean notificationFlag = ((Boolean) pair.getSecond()).booleanValue();
                 // False stops foreground with flag 1, which removes the notification, and then
                 // stops the service. True reposts notification 7, replacing the one already shown.
                 if (!keepRunning) {

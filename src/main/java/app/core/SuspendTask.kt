@@ -1,9 +1,10 @@
 package app.core
 
-import chat.ChatViewModel
-import chat.JoinController
-import chat.JoinState
-import chat.PlaybackModel
+import app.call2.RoomUi as ChatViewModel
+import app.call2.CallViewModel as JoinController
+import app.call2.Gate as JoinState
+import app.call2.PlayerViewModel as PlaybackModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.call2.UiState
 import dev.talrotra.videosos.ChatMsg
 import dev.talrotra.videosos.You
@@ -804,25 +805,25 @@ class SuspendTask : d7.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     w2.q_2.h(result)
                     try {
-                        val api = controller.api
+                        val api = controller.inviteStore
                         val roomId = first as String
                         // The trimmed name is sent to `join` and also saved. For example, "  Ann "
                         // is sent and stored as "Ann".
                         val trimmed = name.trim().toString()
                         label = 1
-                        if (api.join(roomId, trimmed, this) === suspended) {
+                        if (suspend { api.join(roomId, trimmed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
                         error = e
                     }
                 }
-                // The name is saved and `onJoined` called only when `join` succeeded. A throw in
+                // The name is saved and the room started only when `join` succeeded. A throw in
                 // either of those still goes to the failure path.
                 if (error == null) {
                     try {
                         controller.prefs.edit().putString("name", name.trim().toString()).apply()
-                        controller.onJoined()
+                        controller.start()
                     } catch (e: Exception) {
                         error = e
                     }
@@ -830,7 +831,7 @@ class SuspendTask : d7.i_2, Function2<Any?, Any?, Any?> {
                 val failure = error
                 if (failure != null) {
                     // Shows the failure on the join screen, retrying until the state update wins
-                    val state = controller.state
+                    val state = controller.uiState
                     var current: Any?
                     var updated: UiState
                     do {
@@ -843,7 +844,7 @@ class SuspendTask : d7.i_2, Function2<Any?, Any?, Any?> {
                             if (message == null) {
                                 message = "Couldn't join."
                             }
-                            updated = JoinState.copyWith(updated, message, false, 39)
+                            updated = JoinState.copy(updated, message, false, 39)
                         }
                     } while (!state.g(current, updated))
                 }
@@ -887,11 +888,11 @@ class SuspendTask : d7.i_2, Function2<Any?, Any?, Any?> {
                     w2.q_2.h(result)
                     // An empty list does nothing and returns Unit.
                     if (!messages.isEmpty()) {
-                        val sender = (y6.l_2.z(messages) as ChatMsg).senderId
-                        val you: You? = (first as ChatViewModel).you
-                        // When `you` is null, `fromMe` holds only if `senderId` is null too. A
-                        // deleted message never counts as fromMe.
-                        val fromMe = sender == you?.id && !(y6.l_2.z(messages) as ChatMsg).deleted
+                        val sender = (y6.l_2.z(messages) as ChatMsg).name
+                        val you: You? = (first as ChatViewModel).me
+                        // A message counts as ours when it carries our name; a system message
+                        // never does.
+                        val fromMe = sender == you?.userName && !(y6.l_2.z(messages) as ChatMsg).system
                         // Follows new messages when the list is near the top or the message is our own
                         if ((listState.e.b as p0.h1_2).h() <= 3 || fromMe) {
                             label = 1
