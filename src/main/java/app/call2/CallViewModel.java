@@ -110,7 +110,7 @@ public final class CallViewModel extends AndroidViewModel {
         // is applied at once to an audio track that already exists.
         boolean desiredVolume = ((PlayerUiState) player.uiState.getValue()).muted;
         share.volume = desiredVolume ? 0.0d : 1.0d;
-        AudioTrack track = ((ShareState) share.state.getValue()).audio;
+        AudioTrack track = ((ShareState) share.stateView.getValue()).audio;
         if (track != null) {
             track.setVolume(share.volume);
         }

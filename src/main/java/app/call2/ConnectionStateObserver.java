@@ -21,7 +21,7 @@ public final class ConnectionStateObserver extends PeerConnectionObserverAdapter
     public final void onConnectionChange(PeerConnection.PeerConnectionState peerConnectionState) {
         Intrinsics.checkNotNullParameter(peerConnectionState, "newState");
         WebRtcSession webRtcSession = this.$rtc;
-        PeerConnection peerConnection = webRtcSession.peerConnection;
+        PeerConnection peerConnection = webRtcSession.pc;
         int i = this.$generation;
         if (peerConnection != null && webRtcSession.generation == i && peerConnectionState == PeerConnection.PeerConnectionState.FAILED) {
             // Only FAILED with a pending offer triggers a retry. The offer is put back after

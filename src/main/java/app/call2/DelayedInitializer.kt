@@ -1,9 +1,13 @@
 package app.call2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
+import app.call2.IndexedCollector as StateSelector
 
 class DelayedInitializer(private val owner: PlayerViewModel, private val caseIndex: Int) : suspend () -> Unit {
+    constructor(owner: PlayerViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -1,5 +1,6 @@
 package app.call2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.webrtc.PeerConnection
@@ -8,6 +9,8 @@ class DisconnectWatcher(
     private val connectionState: MutableStateFlow<PeerConnection.PeerConnectionState>,
     private val owner: CallManager
 ) : suspend () -> Unit {
+    constructor(connectionState: MutableStateFlow<PeerConnection.PeerConnectionState>, owner: CallManager, completion: Continuation<*>?) : this(connectionState, owner)
+
     override suspend fun invoke() {
         // Restarts only if the connection is still DISCONNECTED after five seconds, so drops that
         // recover sooner are ignored.

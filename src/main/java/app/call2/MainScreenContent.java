@@ -29,7 +29,7 @@ public final class MainScreenContent implements k7.e_2 {
 
         switch (this.kind) {
             case 0:
-                int constant = MainActivity.DEFAULT_VALUE;
+                int constant = MainActivity.stability;
                 // When the composer reports nothing to redo, Q skips the group instead of
                 // composing it again.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -40,7 +40,7 @@ public final class MainScreenContent implements k7.e_2 {
                 return unit;
 
             default:
-                int defaultValue = MainActivity.DEFAULT_VALUE;
+                int defaultValue = MainActivity.stability;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // The main content uses the activity's shared view model.
                     CallViewModel viewModel = activity.getViewModel();

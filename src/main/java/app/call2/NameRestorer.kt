@@ -1,6 +1,10 @@
 package app.call2
 
+import kotlin.coroutines.Continuation
+
 class NameRestorer(private val owner: CallViewModel, private val caseIndex: Int) : suspend () -> Unit {
+    constructor(owner: CallViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke() {
         // Index 0 logs out; 1 and 2 both check for updates; any other index runs the update.
         when (caseIndex) {

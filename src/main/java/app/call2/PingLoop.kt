@@ -4,17 +4,18 @@ import dev.talrotra.videosos.ClientMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import app.call2.PartyClient as EventBus
 
 object PingLoop {
     suspend fun CoroutineScope.pingLoop(eventBus: EventBus) {
         // Five quick pings 200 ms apart, then one every 10 seconds until cancelled.
         repeat(5) {
-            eventBus.post(ClientMsg.Ping(System.currentTimeMillis()))
+            eventBus.send(ClientMsg.Ping(System.currentTimeMillis().toDouble()))
             delay(200)
         }
         while (isActive) {
             delay(10_000)
-            eventBus.post(ClientMsg.Ping(System.currentTimeMillis()))
+            eventBus.send(ClientMsg.Ping(System.currentTimeMillis().toDouble()))
         }
     }
 }

@@ -16,9 +16,10 @@ import kotlin.math.sign
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as AppScope
 
 class PlayerViewModel(application: Application, val api: ServerClient, val bridge: PartyClient, val clock: AppScope) {
-    private val jobs = arrayListOf<Job>()
+    val jobs = arrayListOf<Job>()
     private val prefs: SharedPreferences = application.getSharedPreferences("player", 0)
     val player: g4.f0_2
     val uiState: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
@@ -59,8 +60,8 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
         player.T(if (uiStateView.value.muted) 0f else 1f)
         player.addListener(PlaybackErrorListener(this))
         val scope = clock
-        jobs.add(scope.launch(block = DelayedInitializer(this, 1)))
-        jobs.add(scope.launch(block = DelayedInitializer(this, 2)))
+        jobs.add(scope.launch { DelayedInitializer(this@PlayerViewModel, 1)() })
+        jobs.add(scope.launch { DelayedInitializer(this@PlayerViewModel, 2)() })
         jobs.add(scope.launch(block = CallSuspendLambda(this, 27)))
         volume = 1f
     }
@@ -145,9 +146,9 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
             lastReportTime = currentTimeMillis
             val shouldSendPosition = syncEnabled && movieName != null && e.B() != 1
             val message = bridge.outbox
-            // The time sent is outbox.a.b() plus outbox.c, the same value syncPlayback compares
+            // The time sent is outbox.cache.b() plus outbox.volume, the same value syncPlayback compares
             // with serverPlayState.at.
-            bridge.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (message.a.b() as Number).toDouble() + message.c))
+            bridge.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (message.cache.b() as Number).toDouble() + message.volume))
         }
     }
 
@@ -242,7 +243,7 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
             return
         }
         val currentTimeBridge = bridge.outbox
-        val currentTimeScaled = (currentTimeBridge.a.b() as Number).toDouble() + currentTimeBridge.c
+        val currentTimeScaled = (currentTimeBridge.cache.b() as Number).toDouble() + currentTimeBridge.volume
         // When e.z() returns this constant, duration is NaN and both end-of-movie checks are
         // skipped.
         val durationScaled = if (e.z() == -9223372036854775807L) Double.NaN else e.z().toDouble() / 1000.0

@@ -49,6 +49,11 @@ public final class RoomUi {
     this.ended = ended;
   }
 
+  /** The party socket is connected. */
+  public final boolean getConnected() {
+    return link == ConnectionStatus.Online;
+  }
+
   /**
    * Each set bit in defaults keeps the source's field and ignores the matching argument: 1 link, 2
    * me, 4 state, 8 viewers, 16 chat, 32 call, 64 share, 128 unread, 256 libraryVersion, 512

@@ -1,11 +1,14 @@
 package app.call2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlin.math.max
 import kotlin.math.min
 
-class VolumeFadeTask(private val viewModel: PlayerViewModel, private val targetVolume: Float) {
-    suspend operator fun invoke() {
+class VolumeFadeTask(private val viewModel: PlayerViewModel, private val targetVolume: Float) : suspend () -> Unit {
+    constructor(viewModel: PlayerViewModel, targetVolume: Float, completion: Continuation<*>?) : this(viewModel, targetVolume)
+
+    override suspend fun invoke() {
         while (viewModel.volume != targetVolume) {
             // Fading moves down 0.1 and up 0.05 per step. The clamp lands exactly on targetVolume,
             // so the != loop ends.

@@ -36,7 +36,7 @@ class WatchCollector private constructor(
         val previousId = owner.sessionId
         // A null id is stored as an empty string.
         owner.sessionId = s ?: ""
-        val creds = owner.credentials
+        val creds = owner.creds
         // Posts only when a non-empty id is replaced by a different non-null one with credentials
         // set; the first id never posts.
         if (s != null && previousId.length > 0 && previousId != s && creds != null) {

@@ -1,6 +1,7 @@
 package app.call2
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import app.call2.IndexedCollector as StateSelector
 
 class WatchLauncher(private val caseIndex: Int, private val owner: WebRtcSession) : suspend () -> Unit {
     override suspend fun invoke() {

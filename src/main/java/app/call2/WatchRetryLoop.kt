@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.watchRetryLoop(watcher: WebRtcSession, watchVer: Int) {
+suspend fun CoroutineScope.watchRetryLoop(watcher: WebRtcSession, watchVer: Int) {
     // Stops once the session's generation moves past watchVer, so an outdated loop never
     // reconnects it.
     while (isActive && watcher.generation == watchVer) {

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import android.util.Log
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,33 +17,51 @@ import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
 import org.webrtc.VideoTrack
 import java.util.regex.Pattern
+import app.call2.CallManager as ApiClient
+import app.call2.PartyClient as EventBus
+import kotlinx.coroutines.CoroutineScope as AppScope
 
 class WebRtcSession(
-    private val api: ApiClient,
-    private val eventBus: EventBus,
+    val api: ApiClient,
+    val eventBus: EventBus,
     private val scope: AppScope,
 ) {
     private val _state = MutableStateFlow(ShareState())
-    val stateView: StateFlow<ShareState> = _state
-    private var pc: PeerConnection? = null
-    private var creds: Pair<String, String>? = null
+    @JvmField val stateView: StateFlow<ShareState> = _state
+    @JvmField var pc: PeerConnection? = null
+    var creds: Pair<String, String>? = null
     private var reconnectJob: Job? = null
     private var statsJob: Job? = null
     private var lastBytes = 0.0
-    private var generation = 0
-    private var pendingOffer: String? = null
-    private var sessionId = ""
-    private var volume = 1.0
+    @JvmField var generation = 0
+    @JvmField var pendingOffer: String? = null
+    var sessionId = ""
+    @JvmField var volume = 1.0
 
     init {
         scope.launch { watchLauncher() }
         scope.launch { callMonitorCoroutine() }
     }
 
-    private suspend fun connect(gen: Int) {
+    // Follows the room's share session.
+    private suspend fun watchLauncher() = WatchLauncher(0, this)()
+
+    // Follows the room's connection: stats while connected, and our id for the watch session.
+    private suspend fun callMonitorCoroutine() = coroutineScope {
+        launch { watchState(this) }
+        IndexedCollector(eventBus.state, 6).distinctUntilChanged().collect(WatchCollector(this@WebRtcSession, this))
+    }
+
+    private suspend fun closeWatch() = WatchLauncher(1, this)()
+
+    fun trackEvent(name: String) {
+        Log.i("VideososShare", name)
+    }
+
+    suspend fun connect(gen: Int) {
         val config = api.fetchRtcConfiguration()
         val factory = ApiClient.createFactory(api.application.applicationContext)
-        val connection = factory.createPeerConnection(config, PeerConnectionObserverAdapter(this, gen))
+        val connection = factory.createPeerConnection(config, ConnectionStateObserver(this, gen))
             ?: throw IllegalStateException("couldn't create the connection")
         pc = connection
 
@@ -98,7 +119,7 @@ class WebRtcSession(
         statsJob = scope.launch { collectStats() }
     }
 
-    private suspend fun collectStats() {
+    suspend fun collectStats() {
         val connection = pc ?: return
         val report = connection.awaitStats() ?: return
         var bytes = 0.0
@@ -111,10 +132,10 @@ class WebRtcSession(
         // deltas post nothing.
         val delta = bytes - lastBytes
         lastBytes = bytes
-        if (delta > 0) eventBus.post(ClientMsg.WatchUsage(delta))
+        if (delta > 0) eventBus.send(ClientMsg.WatchUsage(delta))
     }
 
-    private fun disconnect() {
+    fun disconnect() {
         statsJob?.cancel(); statsJob = null
         // The field and state are cleared before disposing, so readers never see a connection that
         // is being torn down.
@@ -130,7 +151,7 @@ class WebRtcSession(
         generation++
         val gen = generation
         _state.value = ShareState(connecting = true)
-        reconnectJob = scope.launch { watchRetryLoop(gen) }
+        reconnectJob = scope.launch { watchRetryLoop(this@WebRtcSession, gen) }
     }
 
     /** Invalidates running attempts and cancels the pending one; a live connection is handled in a background job. */

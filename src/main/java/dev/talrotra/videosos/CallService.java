@@ -14,20 +14,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
-import android.content.res.ColorStateList;
-import android.graphics.Bitmap;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.Icon;
-import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.IBinder;
-import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import w7.g1_2;
@@ -67,223 +59,20 @@ public final class CallService extends Service {
         // Tapping the notification returns to MainActivity. The single-top flag (536870912) avoids
         // stacking a second copy, and 67108864 marks the PendingIntent immutable.
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).addFlags(536870912), 67108864);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        Notification notification = new Notification();
-        notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
-        ArrayList arrayList5 = new ArrayList();
-        notification.icon = R.drawable.ic_notification;
-        CharSequence contentText;
-        if (micOn) {
-            contentText = "Your mic is on";
-        } else {
-            contentText = "Your mic is muted";
-        }
-        // Longer text is cut to 5120 characters. Both strings here are well under that limit.
-        if (contentText.length() > 5120) {
-            contentText = contentText.subSequence(0, 5120);
-        }
-        // Flag 2 marks the notification ongoing. It is read back below through setOngoing, so the
-        // user cannot swipe it away during the call.
-        notification.flags = 2 | notification.flags;
-        String string = micOn ? "Mute" : "Unmute";
-        // Each PendingIntent has its own request code: 0 for content, 1 for mute, 2 for leave. The
-        // action strings are the ones onStartCommand switches on, so renaming one here means
-        // renaming it there too.
-        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) CallService.class).setAction("dev.example.videosos.MUTE"), 67108864);
-        arrayList.add(new d3.a_2(string, service));
-        PendingIntent service2 = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) CallService.class).setAction("dev.example.videosos.LEAVE"), 67108864);
-        arrayList.add(new d3.a_2("Leave", service2));
-        new ArrayList();
-        Bundle bundle3 = new Bundle();
-        Notification.Builder builder = new Notification.Builder(this, "call");
-        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle("In the videosos call").setContentText(contentText).setContentInfo(null).setContentIntent(activity).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
-        builder.setLargeIcon((Icon) null);
-        builder.setSubText(null).setUsesChronometer(false).setPriority(0);
-        int size = arrayList.size();
-        int index = 0;
-        // Each action's IconCompat is converted to a platform Icon, and a null icon gives an
-        // action without one. Tint list and mode are applied only to icons created here, never to
-        // a wrapped platform icon.
-        while (index < size) {
-            Object item = arrayList.get(index);
-            index++;
-            d3.a_2 callAction = (d3.a_2) item;
-            IconCompat iconCompat = callAction.b;
-            boolean allowGeneratedReplies = callAction.c;
-            Bundle actionExtras = callAction.a;
-            Icon icon;
-            withTint:
-            {
-                if (iconCompat == null) {
-                    icon = null;
-                    break withTint;
-                }
-                int type = iconCompat.a;
-                switch (type) {
-                    case -1:
-                        // A wrapped platform icon is used as it is, without tint
-                        icon = (Icon) iconCompat.b;
-                        break withTint;
-                    case 1:
-                        icon = Icon.createWithBitmap((Bitmap) iconCompat.b);
-                        break;
-                    case 2: {
-                        String resPackage;
-                        if (type == -1) {
-                            resPackage = ((Icon) iconCompat.b).getResPackage();
-                        } else {
-                            if (type != 2) {
-                                throw new IllegalStateException("called getResPackage() on " + iconCompat);
-                            }
-                            String str = iconCompat.j;
-                            if (str == null || TextUtils.isEmpty(str)) {
-                                resPackage = ((String) iconCompat.b).split(":", -1)[0];
-                            } else {
-                                resPackage = iconCompat.j;
-                            }
-                        }
-                        icon = Icon.createWithResource(resPackage, iconCompat.e);
-                        break;
-                    }
-                    case 3:
-                        icon = Icon.createWithData((byte[]) iconCompat.b, iconCompat.e, iconCompat.f);
-                        break;
-                    case 4:
-                        icon = Icon.createWithContentUri((String) iconCompat.b);
-                        break;
-                    case 5:
-                        icon = Icon.createWithAdaptiveBitmap((Bitmap) iconCompat.b);
-                        break;
-                    case 6: {
-                        Uri uri;
-                        if (type == -1) {
-                            uri = ((Icon) iconCompat.b).getUri();
-                        } else if (type == 4 || type == 6) {
-                            uri = Uri.parse((String) iconCompat.b);
-                        } else {
-                            throw new IllegalStateException("called getUri() on " + iconCompat);
-                        }
-                        icon = Icon.createWithAdaptiveBitmapContentUri(uri);
-                        break;
-                    }
-                    default:
-                        throw new IllegalArgumentException("Unknown type");
-                }
-                ColorStateList colorStateList = iconCompat.g;
-                if (colorStateList != null) {
-                    icon.setTintList(colorStateList);
-                }
-                PorterDuff.Mode mode = iconCompat.h;
-                if (mode != IconCompat.k) {
-                    icon.setTintMode(mode);
-                }
-            }
-            CharSequence title = callAction.e;
-            PendingIntent pendingIntent = callAction.f;
-            Notification.Action.Builder actionBuilder = new Notification.Action.Builder(icon, title, pendingIntent);
-            Bundle builtExtras;
-            // The action's own extras are copied before compat keys are added, so the original
-            // bundle is left unchanged.
-            if (actionExtras != null) {
-                builtExtras = new Bundle(actionExtras);
-            } else {
-                builtExtras = new Bundle();
-            }
-            // Each setting goes both into the extras under the support-library key and onto the
-            // builder, so readers of either see the same value.
-            builtExtras.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
-            actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
-            builtExtras.putInt("android.support.action.semanticAction", 0);
-            actionBuilder.setSemanticAction(0);
-            actionBuilder.setContextual(false);
-            actionBuilder.setAuthenticationRequired(false);
-            builtExtras.putBoolean("android.support.action.showsUserInterface", callAction.d);
-            actionBuilder.addExtras(builtExtras);
-            builder.addAction(actionBuilder.build());
-        }
-        builder.setShowWhen(true);
-        builder.setLocalOnly(false);
-        builder.setGroup(null);
-        builder.setSortKey(null);
-        builder.setGroupSummary(false);
-        // Category "call" lets the system rank and treat this as a call notification.
-        builder.setCategory("call");
-        builder.setColor(0);
-        builder.setVisibility(0);
-        builder.setPublicVersion(null);
-        builder.setSound(notification.sound, notification.audioAttributes);
-        if (!arrayList5.isEmpty()) {
-            int peopleCount = arrayList5.size();
-            int personIndex = 0;
-            while (personIndex < peopleCount) {
-                Object person = arrayList5.get(personIndex);
-                personIndex++;
-                builder.addPerson((String) person);
-            }
-        }
-        Bundle notificationExtras;
-        // Invisible actions go into the car extensions as bundles keyed by their index ("0", "1",
-        // ...). When there are none, the notification extras stay null.
-        if (arrayList3.size() > 0) {
-            notificationExtras = new Bundle();
-            Bundle carExtensions = notificationExtras.getBundle("android.car.EXTENSIONS");
-            if (carExtensions == null) {
-                carExtensions = new Bundle();
-            }
-            Bundle carExtensionsCopy = new Bundle(carExtensions);
-            Bundle invisibleActions = new Bundle();
-            for (int i = 0; i < arrayList3.size(); i++) {
-                String key = Integer.toString(i);
-                d3.a_2 invisibleAction = (d3.a_2) arrayList3.get(i);
-                Bundle actionBundle = new Bundle();
-                IconCompat iconCompat = invisibleAction.b;
-                Bundle actionExtras = invisibleAction.a;
-                actionBundle.putInt("icon", iconCompat != null ? iconCompat.b() : 0);
-                actionBundle.putCharSequence("title", invisibleAction.e);
-                actionBundle.putParcelable("actionIntent", invisibleAction.f);
-                Bundle extrasCopy;
-                if (actionExtras != null) {
-                    extrasCopy = new Bundle(actionExtras);
-                } else {
-                    extrasCopy = new Bundle();
-                }
-                extrasCopy.putBoolean("android.support.allowGeneratedReplies", invisibleAction.c);
-                actionBundle.putBundle("extras", extrasCopy);
-                actionBundle.putParcelableArray("remoteInputs", null);
-                actionBundle.putBoolean("showsUserInterface", invisibleAction.d);
-                actionBundle.putInt("semanticAction", 0);
-                invisibleActions.putBundle(key, actionBundle);
-            }
-            carExtensions.putBundle("invisible_actions", invisibleActions);
-            carExtensionsCopy.putBundle("invisible_actions", invisibleActions);
-            notificationExtras.putBundle("android.car.EXTENSIONS", carExtensions);
-            bundle3.putBundle("android.car.EXTENSIONS", carExtensionsCopy);
-        } else {
-            notificationExtras = null;
-        }
-        builder.setExtras(notificationExtras);
-        builder.setRemoteInputHistory((CharSequence[]) null);
-        builder.setBadgeIconType(0);
-        builder.setSettingsText(null);
-        builder.setShortcutId(null);
-        builder.setTimeoutAfter(0L);
-        builder.setGroupAlertBehavior(0);
-        // The channel id is never empty, so sound, lights and vibration are always cleared here
-        // and left to the channel's settings.
-        if (!TextUtils.isEmpty("call")) {
-            builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
-        }
-        Iterator it2 = arrayList2.iterator();
-        if (it2.hasNext()) {
-            it2.next().getClass();
-            throw new ClassCastException();
-        }
-        builder.setAllowSystemGeneratedContextualActions(true);
-        builder.setBubbleMetadata(null);
-        Notification built = builder.build();
+        // Ongoing, so the user cannot swipe it away during the call; category "call" lets the
+        // system treat it as a call notification. Each PendingIntent has its own request code: 0
+        // for content, 1 for mute, 2 for leave, and 67108864 marks them immutable. The action
+        // strings are the ones onStartCommand switches on.
+        Notification built = new NotificationCompat.Builder(this, "call")
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle("In the videosos call")
+                .setContentText(micOn ? "Your mic is on" : "Your mic is muted")
+                .setContentIntent(activity)
+                .setOngoing(true)
+                .setCategory("call")
+                .addAction(0, micOn ? "Mute" : "Unmute", PendingIntent.getService(this, 1, new Intent(this, (Class<?>) CallService.class).setAction("dev.example.videosos.MUTE"), 67108864))
+                .addAction(0, "Leave", PendingIntent.getService(this, 2, new Intent(this, (Class<?>) CallService.class).setAction("dev.example.videosos.LEAVE"), 67108864))
+                .build();
         l7.k_2.d(built, "build(...)");
         return built;
     }
@@ -320,7 +109,7 @@ public final class CallService extends Service {
                     break;
                 case "dev.example.videosos.LEAVE":
                     if (manager != null) {
-                        manager.startStatsPolling();
+                        manager.leave();
                     }
                     // Leave removes the notification (1 removes it) and stops the service. It
                     // returns before any notification could be rebuilt.

@@ -1,7 +1,7 @@
 package dev.talrotra.videosos;
 
 import app.core.a2_2;
-import app.core.e1_2;
+import app.core.CallSuspendLambda;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -160,14 +160,14 @@ public final class MainActivity extends b.o_2 {
         }
         PlayerViewModel mc = this.getViewModel().mediaController;
         if (mc != null) {
-            mc.foreground = true;
-            // lastSyncMs is cleared before sync.
-            mc.lastSyncMs = 0L;
-            mc.sync();
+            mc.syncEnabled = true;
+            // lastReportTime is cleared before the sync, so a status goes out at once.
+            mc.lastReportTime = 0L;
+            mc.syncPlayback();
         }
         CallManager call = this.getViewModel().callController;
         if (call != null) call.restartCamera();
-        w7.u_2.q(i0_2.g(this.getViewModel()), null, new e1_2(this.getViewModel(), null, 24), 3);
+        w7.u_2.q(i0_2.g(this.getViewModel()), null, new CallSuspendLambda(this.getViewModel(), null, 24), 3);
     }
 
     @Override
@@ -183,12 +183,12 @@ public final class MainActivity extends b.o_2 {
         if (!this.isInPictureInPictureMode()) {
             PlayerViewModel mc = this.getViewModel().mediaController;
             if (mc != null) {
-                mc.foreground = false;
+                mc.syncEnabled = false;
                 g4.f0_2 player = mc.player;
                 player.Z();
                 player.W(1, false);
-                mc.lastSyncMs = 0L;
-                mc.sync();
+                mc.lastReportTime = 0L;
+                mc.syncPlayback();
             }
         }
     }
