@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import t1.PlayerRepository;
 import z.PlayerStateHolder;
 import z.StateCollectorBlock;
@@ -80,13 +88,13 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
         Object obj3 = this.L$0;
         switch (i) {
             case 0:
-                return new CrashReporter((ServerClient) obj3, (h4.f_2) this.L$1, (Function1) obj2, continuation, 0);
+                return new CrashReporter((ServerClient) obj3, (Request) this.L$1, (Function1) obj2, continuation, 0);
             case 1:
                 CrashReporter crashReporter = new CrashReporter((ServerClient) obj3, (String) obj2, continuation);
                 crashReporter.L$1 = obj;
                 return crashReporter;
             case 2:
-                return new CrashReporter((CallManager) obj3, (String) this.L$1, (k8.y_2) obj2, continuation, 2);
+                return new CrashReporter((CallManager) obj3, (String) this.L$1, (JsonObject) obj2, continuation, 2);
             case 3:
                 CrashReporter crashReporter2 = new CrashReporter((Application) obj2, (ServerClient) obj3, continuation);
                 crashReporter2.L$1 = obj;
@@ -110,27 +118,27 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     ServerClient serverClient = (ServerClient) this.L$0;
-                    n8.u_2 client = serverClient.client;
-                    h4.f_2 request = (h4.f_2) this.L$1;
-                    n8.y_2 response = new r8.i_2(client, request, false).g();
-                    int code = response.k;
+                    OkHttpClient client = serverClient.client;
+                    Request request = (Request) this.L$1;
+                    Response response = client.newCall(request).execute();
+                    int code = response.code();
                     Function1 parser = (Function1) captured;
                     Object parsed;
                     try {
                         // The body is read before the status check so an error message can come
                         // from it. A missing body counts as "".
-                        n8.a0_2 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            bodyText = responseBody.k();
+                            bodyText = responseBody.string();
                         }
                         if (bodyText != null) {
                             body = bodyText;
                         }
-                        if (!response.c()) {
+                        if (!response.isSuccessful()) {
                             String message = serverClient.parseErrorMessage(body);
                             // Falls back to "HTTP " plus the code, e.g. "HTTP 503", when no server
                             // message is found.
-                            throw new ApiException(code, message == null ? "HTTP " + code : message);
+                            throw new ErrorCodeException(code, message == null ? "HTTP " + code : message);
                         }
                         parsed = parser.invoke(body);
                     } catch (Throwable e) {
@@ -151,13 +159,13 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                     String baseUrl = (String) captured;
                     Object reachable;
                     try {
-                        n8.u_2 client = serverClient.client;
-                        androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
-                        requestBuilder.A(baseUrl.concat("/api/me"));
-                        h4.f_2 request = requestBuilder.i();
+                        OkHttpClient client = serverClient.client;
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(baseUrl.concat("/api/me"));
+                        Request request = requestBuilder.build();
                         // The status code is not checked, so any completed request, even a 500,
                         // gives true. Only a thrown exception gives false.
-                        new r8.i_2(client, request, false).g().close();
+                        client.newCall(request).execute().close();
                         reachable = Boolean.TRUE;
                     } catch (Throwable e) {
                         reachable = ResultKt.createFailure(e);
@@ -166,36 +174,36 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
+                    Request.Builder requestBuilder = new Request.Builder();
                     CallManager callManager = (CallManager) this.L$0;
                     ServerClient serverClient = callManager.serverClient;
-                    requestBuilder.h = serverClient.buildUrl((String) this.L$1);
-                    String payload = ((k8.y_2) captured).toString();
-                    requestBuilder.u("POST", n8.b_2.e(payload, v8.k_2.w("application/json")));
-                    h4.f_2 request = requestBuilder.i();
-                    n8.u_2 client = serverClient.client;
-                    n8.y_2 response = new r8.i_2(client, request, false).g();
-                    int code = response.k;
-                    k8.y_2 responseJson;
+                    requestBuilder.url(serverClient.buildUrl((String) this.L$1));
+                    String payload = ((JsonObject) captured).toString();
+                    requestBuilder.post(RequestBody.create(payload, MediaType.get("application/json")));
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = serverClient.client;
+                    Response response = client.newCall(request).execute();
+                    int code = response.code();
+                    JsonObject responseJson;
                     try {
-                        n8.a0_2 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            bodyText = responseBody.k();
+                            bodyText = responseBody.string();
                         }
                         if (bodyText != null) {
                             body = bodyText;
                         }
-                        if (!response.c()) {
+                        if (!response.isSuccessful()) {
                             String message = CallManager.errorMessage(callManager, body);
-                            throw new ApiException(code, message == null ? "HTTP " + code : message);
+                            throw new ErrorCodeException(code, message == null ? "HTTP " + code : message);
                         }
                         // When n0 holds for the body, an object built from y6.t_2.h is returned
                         // instead of decoding it.
                         if (t7.k_2.n0(body)) {
-                            responseJson = new k8.y_2(y6.t_2.h);
+                            responseJson = new JsonObject(y6.t_2.h);
                         } else {
-                            k8.c_2 json = JsonCodec.json;
-                            responseJson = (k8.y_2) json.a(body, (KSerializer) k8.y_2.Companion.serializer());
+                            Json json = JsonConfig.json;
+                            responseJson = (JsonObject) json.decodeFromString((KSerializer) JsonObject.Companion.serializer(), body);
                         }
                     } catch (Throwable e) {
                         try {
@@ -255,19 +263,19 @@ public final class CrashReporter extends d7.i_2 implements Function2 {
                             // the limit 20000.
                             v8.k_2.O(report, "text", t7.k_2.y0(20000, text));
                             String payload = report.b().toString();
-                            androidx.lifecycle.p0_2 requestBuilder = new androidx.lifecycle.p0_2();
-                            requestBuilder.h = serverClient.buildUrl("/api/crash");
-                            requestBuilder.u("POST", n8.b_2.e(payload, v8.k_2.w("application/json")));
-                            h4.f_2 request = requestBuilder.i();
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.url(serverClient.buildUrl("/api/crash"));
+                            requestBuilder.post(RequestBody.create(payload, MediaType.get("application/json")));
+                            Request request = requestBuilder.build();
                             Object sent;
                             try {
-                                n8.u_2 client = serverClient.client;
-                                n8.y_2 response = new r8.i_2(client, request, false).g();
+                                OkHttpClient client = serverClient.client;
+                                Response response = client.newCall(request).execute();
                                 boolean accepted;
                                 try {
                                     // A 400 counts as accepted, so a report the server rejects is
                                     // still deleted and never retried.
-                                    accepted = response.c() || response.k == 400;
+                                    accepted = response.isSuccessful() || response.code() == 400;
                                 } catch (Throwable e) {
                                     try {
                                         throw e;
