@@ -1,0 +1,17 @@
+// Stand-in for org.webrtc.EglBase: the shared EGL context handed to renderers and codec factories.
+package org.webrtc;
+
+public class EglBase {
+    public static class Context {
+    }
+
+    private final Context context = new Context();
+
+    public static EglBase create() {
+        return new EglBase();
+    }
+
+    public Context getEglBaseContext() {
+        return context;
+    }
+}
