@@ -1,6 +1,17 @@
-// Stand-in for WebRTC's EglBase (compile-only declaration).
+// Stand-in for org.webrtc.EglBase: the shared EGL context handed to renderers and codec factories.
 package org.webrtc;
 
-public interface EglBase {
-    static EglBase create() { return null; }
+public class EglBase {
+    public static class Context {
+    }
+
+    private final Context context = new Context();
+
+    public static EglBase create() {
+        return new EglBase();
+    }
+
+    public Context getEglBaseContext() {
+        return context;
+    }
 }
