@@ -24,6 +24,13 @@ class Viewer(val id: String, val name: String, val role: String = "viewer") {
     }
 }
 
+/** A video-call session: the m= sections of its peer connection as the server sees them. */
+class CallSession(val id: String, val token: String, var connId: String, val name: String) {
+    class Section(val kind: String, var dir: String, val msid: String?)
+    val sections = mutableListOf<Section>()
+    var member: JsonObject? = null
+}
+
 class PartyServer(moviesDir: File? = null) {
     val moviesDir: File = moviesDir ?: kotlin.io.path.createTempDirectory("movies").toFile()
     var inviteKey = newId()
@@ -39,7 +46,8 @@ class PartyServer(moviesDir: File? = null) {
     val received = mutableListOf<JsonObject>()
     val chat = mutableListOf<JsonObject>()
     val crashes = mutableListOf<String>()
-    val call = mutableListOf<JsonObject>() // call members (the call's endpoints come later)
+    val call = mutableListOf<JsonObject>() // call members
+    val calls = LinkedHashMap<String, CallSession>() // call session id -> session
     val media = LinkedHashMap<String, JsonObject>() // viewer id -> last media{micOn,camOn}
     var watchUsage = 0.0
     var callUsage = 0.0
@@ -126,10 +134,26 @@ class PartyServer(moviesDir: File? = null) {
             }
             reply(ctx, buildJsonObject {})
         }
+        a.get("/api/rtc/config") { ctx -> reply(ctx, buildJsonObject { put("iceServers", JsonArray(emptyList())) }) }
+        a.post("/api/call/session") { ctx ->
+            val name = locked { sessions[ctx.cookie("sid")] } ?: return@post err(ctx, 403, "Not joined.")
+            val c = CallSession(newId(), newId(), body(ctx)["connId"]?.jsonPrimitive?.contentOrNull.orEmpty(), name)
+            locked { calls[c.id] = c }
+            reply(ctx, buildJsonObject { put("sessionId", c.id); put("token", c.token) })
+        }
+        a.post("/api/call/{id}/{op}") { ctx ->
+            val b = body(ctx)
+            val reply = locked {
+                val c = calls[ctx.pathParam("id")] ?: return@locked 404 to "No such session."
+                if (b["token"]?.jsonPrimitive?.contentOrNull != c.token) return@locked 403 to "Wrong token."
+                callOp(c, ctx.pathParam("op"), b)
+            }
+            if (reply is JsonObject) reply(ctx, reply) else (reply as Pair<*, *>).let { err(ctx, it.first as Int, it.second as String) }
+        }
         a.ws("/ws") { ws ->
             ws.onConnect { ctx -> locked { connect(ctx) } }
             ws.onMessage { ctx -> locked { message(ctx, Json.parseToJsonElement(ctx.message()).jsonObject) } }
-            ws.onClose { ctx -> locked { socks.remove(ctx)?.let { viewers.remove(it.second); sendViewers() } } }
+            ws.onClose { ctx -> locked { socks.remove(ctx)?.let { viewers.remove(it.second); leaveCall(it.second.id); sendViewers() } } }
         }
     }
 
@@ -162,10 +186,78 @@ class PartyServer(moviesDir: File? = null) {
             "away" -> { v.away = b("away"); sendViewers() }
             "status" -> { v.buffering = b("buffering"); v.time = m["time"]?.jsonPrimitive?.doubleOrNull; v.at = d("at"); sendViewers() }
             "chat" -> say(v.name, m["text"]?.jsonPrimitive?.content.orEmpty())
-            "media" -> media[v.id] = m
+            "media" -> {
+                media[v.id] = m
+                calls.values.filter { it.connId == v.id && it.member != null }.forEach {
+                    it.member = JsonObject(it.member!! + mapOf("micOn" to JsonPrimitive(b("micOn")), "camOn" to JsonPrimitive(b("camOn"))))
+                }
+                sendCall()
+            }
             "callUsage" -> callUsage += d("bytes")
             "watchUsage" -> watchUsage += d("bytes")
-            "callLeave" -> media.remove(v.id)
+            "callLeave" -> { media.remove(v.id); leaveCall(v.id) }
+        }
+    }
+
+    /** publish: the client's offer adds sections the server receives; pull: the server offers others' tracks. */
+    private fun callOp(c: CallSession, op: String, b: JsonObject): Any {
+        when (op) {
+            "publish" -> {
+                val offer = b["offer"]!!.jsonObject["sdp"]!!.jsonPrimitive.content
+                Regex("m=(audio|video)[^\n]*\n((?:(?!m=)[^\n]*\n?)*)").findAll(offer).forEach {
+                    c.sections += CallSession.Section(it.groupValues[1], "recvonly", Regex("a=msid:(\\S+ \\S+)").find(it.groupValues[2])?.groupValues?.get(1))
+                }
+                val tracks = b["tracks"]?.jsonObject
+                c.member = buildJsonObject {
+                    put("id", c.connId); put("name", c.name); put("sessionId", c.id)
+                    putJsonObject("tracks") {
+                        put("mic", tracks?.get("mic")?.jsonPrimitive?.contentOrNull.orEmpty())
+                        put("cam", tracks?.get("cam")?.jsonPrimitive?.contentOrNull.orEmpty())
+                    }
+                    put("micOn", tracks?.get("mic") is JsonPrimitive && tracks["mic"] !is JsonNull)
+                    put("camOn", tracks?.get("cam") is JsonPrimitive && tracks["cam"] !is JsonNull)
+                }
+                sendCall()
+                return buildJsonObject { putJsonObject("answer") { put("type", "answer"); put("sdp", sdp(c, c.id)) } }
+            }
+            "pull" -> {
+                for (t in b["tracks"]?.jsonArray.orEmpty()) {
+                    val from = calls[t.jsonObject["sessionId"]?.jsonPrimitive?.content] ?: continue
+                    val name = t.jsonObject["trackName"]?.jsonPrimitive?.content ?: continue
+                    val section = from.sections.firstOrNull { it.msid?.endsWith(" $name") == true } ?: continue
+                    c.sections += CallSession.Section(section.kind, "sendonly", "${from.id} $name")
+                }
+                return buildJsonObject { putJsonObject("offer") { put("type", "offer"); put("sdp", sdp(c, c.id)) } }
+            }
+            "close" -> b["mids"]?.jsonArray.orEmpty().forEach { c.sections.getOrNull(it.jsonPrimitive.int)?.dir = "inactive" }
+            "rename" -> {
+                c.connId = b["connId"]?.jsonPrimitive?.content ?: c.connId
+                c.member?.let { c.member = JsonObject(it + ("id" to JsonPrimitive(c.connId))); sendCall() }
+            }
+            "renegotiate" -> {}
+            else -> return 404 to "Unknown call."
+        }
+        return buildJsonObject {}
+    }
+
+    private fun leaveCall(connId: String) {
+        if (calls.values.removeAll { it.connId == connId }) sendCall()
+    }
+
+    private fun sendCall() {
+        call.clear()
+        call += calls.values.mapNotNull { it.member }
+        send(buildJsonObject { put("t", "call"); put("members", JsonArray(call.toList())) })
+    }
+
+    private fun sdp(c: CallSession, stream: String) = buildString {
+        append("v=0\r\no=- ${now()} 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n")
+        c.sections.forEachIndexed { i, x ->
+            append(if (x.kind == "video") "m=video 9 UDP/TLS/RTP/SAVPF 96\r\n" else "m=audio 9 UDP/TLS/RTP/SAVPF 111\r\n")
+            append("c=IN IP4 0.0.0.0\r\na=ice-ufrag:$stream\r\na=ice-pwd:${stream}pwd\r\na=setup:actpass\r\n")
+            append("a=mid:$i\r\na=${x.dir}\r\na=rtcp-mux\r\n")
+            if (x.dir == "sendonly") append("a=msid:${x.msid}\r\n")
+            append(if (x.kind == "video") "a=rtpmap:96 VP8/90000\r\n" else "a=rtpmap:111 opus/48000/2\r\na=fmtp:111 minptime=10;useinbandfec=1\r\n")
         }
     }
 
@@ -177,7 +269,8 @@ class PartyServer(moviesDir: File? = null) {
         val arg = w.getOrElse(1) { "" }
         return when (w[0]) {
             "help" -> "help | play ID | pause | seek S | say TEXT | add NAME | remove NAME | link | link? | invite | drop\n" +
-                "share on NAME | share off | version CODE NAME [NOTES] | crashes | usage | viewers | rescan"
+                "share on NAME | share off | version CODE NAME [NOTES] | crashes | usage | viewers | rescan\n" +
+                "call | call join NAME | call speak NAME | call leave NAME"
             "play" -> {
                 val id = arg.ifEmpty { state["movieId"]?.jsonPrimitive?.content.orEmpty() }
                 val movie = movies().firstOrNull { it["id"]?.jsonPrimitive?.content == id } ?: return "no movie $id"
@@ -222,6 +315,34 @@ class PartyServer(moviesDir: File? = null) {
             "crashes" -> "${crashes.size} crash reports" + crashes.joinToString("") { "\n----\n$it" }
             "usage" -> "watch $watchUsage bytes, call $callUsage bytes, media $media"
             "viewers" -> viewers.joinToString("\n") { it.json().toString() }
+            "call" -> {
+                val p = arg.split(Regex("\\s+"), 2)
+                val name = p.getOrElse(1) { "" }
+                when (p[0]) {
+                    // Another member joins the call with a mic and a camera.
+                    "join" -> {
+                        val c = CallSession(newId(), newId(), newId(), name)
+                        c.sections += CallSession.Section("audio", "recvonly", "${c.id} mic-${c.id}")
+                        c.sections += CallSession.Section("video", "recvonly", "${c.id} cam-${c.id}")
+                        c.member = buildJsonObject {
+                            put("id", c.connId); put("name", name); put("sessionId", c.id)
+                            putJsonObject("tracks") { put("mic", "mic-${c.id}"); put("cam", "cam-${c.id}") }
+                            put("micOn", true); put("camOn", true)
+                        }
+                        calls[c.id] = c
+                        sendCall()
+                        "${name} joined the call"
+                    }
+                    // What that member's mic sends: speech for a few seconds.
+                    "speak" -> {
+                        val c = calls.values.firstOrNull { it.name == name } ?: return "no member $name"
+                        org.webrtc.AudioTrack.remoteLevels["mic-${c.id}"] = System.currentTimeMillis() + 3000
+                        "$name speaks"
+                    }
+                    "leave" -> { calls.values.filter { it.name == name }.forEach { leaveCall(it.connId) }; "$name left the call" }
+                    else -> call.joinToString("\n").ifEmpty { "nobody in the call" }
+                }
+            }
             "rescan" -> { send(buildJsonObject { put("t", "library") }); "${movies().size} movies" }
             else -> "unknown command; try help"
         }

@@ -547,8 +547,8 @@ public class PeerConnection {
      * speakers take turns.
      */
     private static double speechLevel(String trackId) {
-        long phase = (System.currentTimeMillis() + (trackId.hashCode() & 0xffff) * 37L) % 8000;
-        return phase < 2500 ? 0.3 : 0.0;
+        Long until = AudioTrack.remoteLevels.get(trackId);
+        return until != null && until > System.currentTimeMillis() ? 0.3 : 0.0;
     }
 
     private synchronized RTCStatsReport report() {

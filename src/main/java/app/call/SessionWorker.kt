@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Several suspend lambda bodies merged into one class; [kind] picks the body that runs. */
-class SessionWorker(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : suspend CoroutineScope.() -> Unit {
+class SessionWorker(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(vm: CallViewModel, inviteKey: String?, completion: Continuation<*>?) : this(vm, inviteKey, null, 0)
     constructor(manager: CallManager, session: `CallEngine$Session`, connectionId: String, completion: Continuation<*>?, kind: Int) : this(manager, session, connectionId, kind)
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 /** Several suspend lambda bodies merged into one class; [kind] picks the body that runs. */
 @Suppress("UNCHECKED_CAST")
-class CallSuspendLambda(private val first: Any?, private val second: Any?, private val kind: Int) : suspend CoroutineScope.() -> Unit {
+class CallSuspendLambda(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
     constructor(first: Any?, kind: Int) : this(first, null, kind)
 

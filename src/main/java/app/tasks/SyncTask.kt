@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Ends the room when the party ends it (RoomUi.ended): back to the join form with that message. */
-class SyncTask(private val call: CallManager, private val signal: PartyClient, private val vm: CallViewModel) : suspend CoroutineScope.() -> Unit {
+class SyncTask(private val call: CallManager, private val signal: PartyClient, private val vm: CallViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(call: CallManager, signal: PartyClient, vm: CallViewModel, completion: Continuation<*>?) : this(call, signal, vm)
 
     override suspend fun invoke(scope: CoroutineScope) {
