@@ -26,4 +26,14 @@ public abstract class ColorPalette {
     public static final long colorLime     = i1.d0_2.d(4284450655L);
     public static final long colorOrange   = i1.d0_2.d(4290475844L);
     public static final long colorGray     = i1.d0_2.d(4289948995L);
+    public static final long accent          = i1.d0_2.d(4286087755L);
+    public static final long activeBorder    = i1.d0_2.d(4283782485L);
+    public static final long danger          = i1.d0_2.d(4289948995L);
+    public static final long iconDisabled    = i1.d0_2.d(4284900966L);
+    public static final long iconOnActive    = i1.d0_2.d(4290953904L);
+    public static final long initialsText    = i1.d0_2.d(4290953904L);
+    public static final long onAccent        = i1.d0_2.d(4279374354L);
+    public static final long secondaryText   = i1.d0_2.d(4287269502L);
+    public static final long tileBorder      = i1.d0_2.d(4281874488L);
+    public static final long tilePlaceholder = i1.d0_2.d(4280427042L);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: collects the properties a semantics block sets.
+package h2;
+
+public final class j_2 {
+    public String desc;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type (an empty slot).
+package p0;
+
+public final class x0_2 {
+}
