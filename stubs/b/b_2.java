@@ -1,4 +1,4 @@
-// R8's outline helpers (the code pasted out of many Kotlin hashCode/toString bodies).
+// R8's outline helpers: pieces pasted out of many Kotlin hashCode/toString bodies, and Compose's node-update outline v.
 package b;
 
 public final class b_2 {
@@ -9,4 +9,10 @@ public final class b_2 {
     public static int e(String value, int acc, int multiplier) { return (value.hashCode() + acc) * multiplier; }
 
     public static String j(String a, String b, String c) { return a + b + c; }
+
+    /** Stores the composite key hash in its slot and applies it. */
+    public static void v(int hash, p0.t_2 c, Object value, z1.h_2 setter) {
+        c.f0(hash);
+        p0.b_2.v(value, setter, c);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime's StaticProvidableCompositionLocal (compile-only declaration).
+// Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf).
 package p0;
 
-public class w2_2 {
-    public w2_2(k7.a_2 defaultFactory) {
-    }
+public final class w2_2 extends c0_2 {
+    public w2_2(kotlin.jvm.functions.Function0 f) { super(f); }
 }

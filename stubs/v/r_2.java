@@ -1,7 +1,10 @@
-// Stand-in for a Compose foundation class (compile-only declaration).
+// Stand-in for Compose's LazyListState (the list stand-in shows all items, so it holds no position).
 package v;
 
-public class r_2 {
-    public r_2(int first, int second) {
+public final class r_2 {
+    public r_2() {
+    }
+
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
 }
