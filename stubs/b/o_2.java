@@ -1,0 +1,9 @@
+// Stand-in name for androidx.activity.ComponentActivity.
+package b;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+public class o_2 extends androidx.activity.ComponentActivity {
+    /** getActivityResultRegistry */
+    public final ActivityResultRegistry o = getActivityResultRegistry();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation.
+package b7;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.sync.Mutex.
+package e8;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.jvm.functions.Function2.
+package k7;
+
+import kotlin.jvm.functions.Function2;
+
+/** g() is invoke(); a continuation passed last is handed to g() as a b7.c_2. */
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, b7.c_2.ofArg(p2));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.text.StringsKt (replace, endsWith).
+package t7;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    public static String Z(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean T(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+}

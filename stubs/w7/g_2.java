@@ -1,0 +1,16 @@
+// Stand-in name for kotlinx.coroutines.CancellableContinuationImpl.
+package w7;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class g_2 extends CancellableContinuationImpl<Object> {
+    public g_2(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** resumeWith */
+    public void e(Object result) {
+        resumeWith(result instanceof x6.k_2 ? ((x6.k_2) result).a : result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope.
+package w7;
+
+public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,41 @@
+// Stand-in name for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / DelayKt (launch, CoroutineScope, cancel, delay).
+package w7;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+
+public final class u_2 {
+    /** CoroutineScope(context) */
+    public static b8.c_2 a(CoroutineContext context) {
+        return new b8.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void c(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** delay */
+    public static Object f(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** launch(scope, context, block), the way BuildersKt.launch does it with CoroutineStart.DEFAULT; mask bit 1: default context. */
+    public static e1_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        e1_2 job = new e1_2(CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+}

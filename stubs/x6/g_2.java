@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.LazyThreadSafetyMode.
+package x6;
+
+public final class g_2 {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+}
