@@ -1,8 +1,14 @@
-// kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke().
+// Stand-in name for kotlin.jvm.functions.Function0.
 package k7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+import kotlin.jvm.functions.Function0;
 
-    default R invoke() { return b(); }
+/** b() is invoke(). */
+public interface a_2 extends Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

@@ -1,8 +1,22 @@
-// kotlin.jvm.internal.Intrinsics under its obfuscated name.
+// Stand-in name for kotlin.jvm.internal.Intrinsics.
 package l7;
 
-public final class k_2 {
-    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+import kotlin.jvm.internal.Intrinsics;
 
-    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

@@ -1,4 +1,4 @@
-// okhttp3.HttpUrl under its obfuscated name: d host, f query names and values alternating (null without a query).
+// Stand-in name for okhttp3.HttpUrl.
 package n8;
 
 import java.util.ArrayList;
@@ -6,7 +6,9 @@ import java.util.List;
 
 public final class q_2 {
     public final okhttp3.HttpUrl real;
+    /** host */
     public final String d;
+    /** query names and values, alternating; null without a query */
     public final List f;
 
     q_2(okhttp3.HttpUrl real) {

@@ -1,8 +1,24 @@
-// kotlin.text.StringsKt under an obfuscated name.
+// Stand-in name for kotlin.text.StringsKt (isBlank, trim, take, split).
 package t7;
 
-public final class k_2 {
-    public static boolean n0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+import java.util.List;
 
-    public static CharSequence z0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    public static boolean n0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String y0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static List u0(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
+    }
 }

@@ -1,6 +1,14 @@
-// kotlin.text.StringsKt under an obfuscated name.
+// Stand-in name for kotlin.text.StringsKt (replace, endsWith).
 package t7;
 
+import kotlin.text.StringsKt;
+
 public final class r_2 {
-    public static boolean T(String text, String suffix) { return kotlin.text.StringsKt.endsWith(text, suffix, false); }
+    public static String Z(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean T(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -1,10 +1,35 @@
-// Merged kotlin/kotlinx facade under an obfuscated name: the nullable serializer and int range helpers.
+// Stand-in name for a merged class: androidx.savedstate.ViewTreeSavedStateRegistryOwner (D), kotlin.ranges.RangesKt (S, V),
+// kotlinx.serialization's nullable (F), and a no-op org.webrtc.SdpObserver base.
 package v8;
 
-public class c_2 {
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public class c_2 implements org.webrtc.SdpObserver {
+    /** View.findViewTreeSavedStateRegistryOwner */
+    public static SavedStateRegistryOwner D(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     public static kotlinx.serialization.KSerializer F(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
-    public static q7.b_2 S(q7.b_2 progression, int step) { return new q7.b_2(kotlin.ranges.RangesKt.step(progression.real, step)); }
+    /** IntProgression.step */
+    public static q7.b_2 S(q7.b_2 progression, int step) {
+        return new q7.b_2(kotlin.ranges.RangesKt.step(progression.real, step));
+    }
 
-    public static q7.b_2 V(int from, int until) { return new q7.b_2(kotlin.ranges.RangesKt.until(from, until)); }
+    /** until */
+    public static q7.b_2 V(int from, int until) {
+        return new q7.b_2(kotlin.ranges.RangesKt.until(from, until));
+    }
+
+    public void onCreateSuccess(org.webrtc.SessionDescription description) {}
+
+    public void onSetSuccess() {}
+
+    public void onCreateFailure(String error) {}
+
+    public void onSetFailure(String error) {}
 }

@@ -1,14 +1,18 @@
-// kotlin.LazyKt under its obfuscated name.
+// Stand-in name for kotlin.LazyKt (lazy).
 package w2;
 
-public final class m_2 {
-    /** lazy(mode, initializer); mode is x6.g_2 or kotlin.LazyThreadSafetyMode. */
-    public static x6.f_2 b(Enum<?> mode, k7.a_2 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new x6.f_2() {
-            public Object getValue() { return lazy.getValue(); }
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
-            public boolean isInitialized() { return lazy.isInitialized(); }
-        };
+public final class m_2 {
+    /** lazy(mode, initializer); mode is x6.g_2's or kotlin's LazyThreadSafetyMode */
+    public static x6.f_2 b(Enum<?> mode, Function0 initializer) {
+        return new x6.n_2(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    /** lazy(initializer) */
+    public static x6.n_2 c(Function0 initializer) {
+        return new x6.n_2(LazyKt.lazy(initializer));
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (compile-only declaration).
+// Stand-in name for kotlinx.coroutines.Dispatchers.
 package w7;
 
-public class c0_2 {
-    public static d8.e_2 a;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class c0_2 {
+    /** Dispatchers.Default */
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
 }

@@ -1,5 +1,5 @@
-// kotlin.Lazy under its obfuscated name.
+// Stand-in name for kotlin.Lazy.
 package x6;
 
-public interface f_2<T> extends kotlin.Lazy<T> {
+public interface f_2 extends kotlin.Lazy<Object> {
 }

@@ -1,6 +1,6 @@
-// kotlin.LazyThreadSafetyMode under its obfuscated name; w2.m_2.b maps it to the real one by name.
+// Stand-in name for kotlin.LazyThreadSafetyMode.
 package x6;
 
-public enum g_2 {
-    PUBLICATION
+public final class g_2 {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 }

@@ -1,6 +1,7 @@
-// kotlin.Unit under its obfuscated name.
+// Stand-in name for kotlin.Unit.
 package x6;
 
 public final class x_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    /** Unit.INSTANCE */
+    public static final x_2 a = new x_2();
 }

@@ -1,6 +1,19 @@
-// kotlin.collections.EmptyList under its obfuscated name.
+// Stand-in name for kotlin.collections.EmptyList.
 package y6;
 
-public final class s_2 {
-    public static final java.util.List h = kotlin.collections.CollectionsKt.emptyList();
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList<Object> implements RandomAccess {
+    public static final s_2 h = new s_2();
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
 }

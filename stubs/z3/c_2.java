@@ -1,7 +1,17 @@
-// Stand-in for Compose's ScrollKt: R rememberScrollState, Y verticalScroll (the column shows all its children).
+// Stand-in name for kotlin.io's write-text helper, merged by R8 with Compose's ScrollKt (R rememberScrollState, Y
+// verticalScroll: the column shows all its children).
 package z3;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+
 public final class c_2 {
+    /** OutputStream.write(text.toByteArray(charset)) */
+    public static void Z(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+
     public static Object R(p0.t_2 c) { return null; }
 
     public static b1.r_2 Y(b1.r_2 m, Object state) { return m; }
