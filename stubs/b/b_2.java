@@ -8,7 +8,13 @@ public final class b_2 {
 
     public static int e(String value, int acc, int multiplier) { return (value.hashCode() + acc) * multiplier; }
 
+    public static int b(int value, int acc, int multiplier) { return (Integer.hashCode(value) + acc) * multiplier; }
+
+    public static String i(String a, String b) { return a + b; }
+
     public static String j(String a, String b, String c) { return a + b + c; }
+
+    public static String n(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 
     /** Stores the composite key hash in its slot and applies it. */
     public static void v(int hash, p0.t_2 c, Object value, z1.h_2 setter) {

@@ -9,6 +9,16 @@ public final class g_2 extends CancellableContinuationImpl<Object> {
         super(delegate, resumeMode);
     }
 
+    /** initCancellability */
+    public void r() {
+        initCancellability();
+    }
+
+    /** getResult: the value, or COROUTINE_SUSPENDED */
+    public Object p() {
+        return getResult();
+    }
+
     /** resumeWith */
     public void e(Object result) {
         resumeWith(result instanceof x6.k_2 ? ((x6.k_2) result).a : result);

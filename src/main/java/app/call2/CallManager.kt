@@ -9,6 +9,9 @@ import dev.talrotra.videosos.ClientMsg
 import dev.talrotra.videosos.Denoiser
 import dev.talrotra.videosos.`CallEngine$Session`
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +61,8 @@ class CallManager(
     @JvmField val sender: PartyClient,
     @JvmField val coroutineScope: CoroutineScope,
 ) {
-    @JvmField val state = MutableStateFlow(CallUiState(null, 0x4000))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = z7.s_2.b(CallUiState(null, 0x4000)) as MutableStateFlow<CallUiState>
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("call", 0)
     @JvmField var peerConnection: PeerConnection? = null
     @JvmField val trackByMid: MutableMap<String, MediaStreamTrack> = ConcurrentHashMap()
@@ -91,6 +95,8 @@ class CallManager(
 
         @JvmStatic
         fun errorMessage(manager: CallManager, body: String): String? = with(manager.serverClient) { body.parseErrorMessage() }
+
+        fun createFactory(context: android.content.Context): PeerConnectionFactory = Companion.createFactory(context)
     }
 
     init {
@@ -358,18 +364,27 @@ class CallManager(
     }
 }
 
+// Each await runs one SdpObserver step on a cancellable continuation, the way suspendCancellableCoroutine does.
+private inline fun awaitSdp(cont: Continuation<*>, step: (w7.g_2) -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val results = w7.g_2(1, cont.intercepted() as Continuation<Any>)
+    results.r()
+    step(results)
+    return results.p()
+}
+
 suspend fun PeerConnection.awaitCreateOffer(): SessionDescription =
-    suspendCancellableCoroutine { createOffer(SdpObserver(w7.g_2(it), 1), MediaConstraints()) }
+    suspendCoroutineUninterceptedOrReturn { cont -> awaitSdp(cont) { createOffer(SdpObserver(it, 1), MediaConstraints()) } }
 
 suspend fun PeerConnection.awaitCreateAnswer(): SessionDescription =
-    suspendCancellableCoroutine { createAnswer(SdpObserver(w7.g_2(it), 0), MediaConstraints()) }
+    suspendCoroutineUninterceptedOrReturn { cont -> awaitSdp(cont) { createAnswer(SdpObserver(it, 0), MediaConstraints()) } }
 
 suspend fun PeerConnection.awaitSetLocalDescription(description: SessionDescription) {
-    suspendCancellableCoroutine<Any?> { setLocalDescription(SdpObserver(w7.g_2(it), 2), description) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> awaitSdp(cont) { setLocalDescription(SdpObserver(it, 2), description) } }
 }
 
 suspend fun PeerConnection.awaitSetRemoteDescription(description: SessionDescription) {
-    suspendCancellableCoroutine<Any?> { setRemoteDescription(SdpObserver(w7.g_2(it), 3), description) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> awaitSdp(cont) { setRemoteDescription(SdpObserver(it, 3), description) } }
 }
 
 suspend fun PeerConnection.awaitStats(): RTCStatsReport? =

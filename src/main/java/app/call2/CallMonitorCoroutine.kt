@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 suspend fun WebRtcSession.watchState(coroutineScope: CoroutineScope) {
     // Only changes pass, so a repeated connected value never launches a second stats loop.
-    eventBus.state.map { it.connected }.distinctUntilChanged().collect { connected ->
+    eventBus.state.map { (it as RoomUi).connected }.distinctUntilChanged().collect { connected ->
         if (connected) {
             trackEvent("webrtc_connect")
             coroutineScope.launch { pollStats(this) }

@@ -1,7 +1,7 @@
 package app.call2;
 
 import org.webrtc.CameraVideoCapturer;
-import z7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CameraSwitchCallback implements CameraVideoCapturer.CameraSwitchHandler {
     public final CallManager camera;

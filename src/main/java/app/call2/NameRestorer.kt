@@ -11,7 +11,7 @@ class NameRestorer(private val owner: CallViewModel, private val caseIndex: Int)
             0 -> {
                 owner.inviteStore.logout()
                 // An empty name is used when none is stored.
-                owner.uiState.value = Gate(name = owner.prefs.getString("name", "") ?: "")
+                owner.uiState.value = Gate(null, null, owner.prefs.getString("name", "") ?: "", 0x2B)
             }
             1, 2 -> owner.connectivity.checkForUpdate()
             else -> owner.connectivity.runUpdate()

@@ -54,7 +54,7 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
         player = g4.f0_2(builder)
         val savedMuted = prefs.getBoolean("muted", false)
         val savedSubtitle = prefs.getString("subs", null)
-        val initialState = PlayerUiState(null, emptyList(), savedSubtitle, savedMuted, false, null)
+        val initialState = PlayerUiState(null, emptyList<String>(), savedSubtitle, savedMuted, false, null)
         uiState = MutableStateFlow(initialState)
         uiStateView = uiState
         player.T(if (uiStateView.value.muted) 0f else 1f)
@@ -69,7 +69,7 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
     suspend fun loadLibrary() {
         // A failed request or a null list returns early and leaves movies unchanged.
         val result = runCatching { api.getMovies().movies }.getOrNull() ?: return
-        movies = result
+        movies = result as List<Movie>
         val target = movieName ?: return
         val benderArgument = getSubtitleLanguages(target)
         // The movie is reloaded only when its subtitle list changed, with player.u() passed as
@@ -159,14 +159,14 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
         val emptyList6 = p6.w0_2.l
         val create2 = y3.t_2()
         val imageFactory = y3.w_2.a
-        val uri = Uri.parse(api.buildUrl("/media/movies/$movieName.mp4").h)
+        val uri = Uri.parse(api.buildUrl("/media/movies/$movieName.mp4").toString())
         val collectionSizeOrDefault = tracks.size
         val subtitleMediaItems = ArrayList<y3.y_2>(collectionSizeOrDefault)
         for (trackName in tracks) {
             val trackNameEncoding = URLEncoder.encode(trackName, "UTF-8")
             // URLEncoder writes spaces as '+', which stays literal in a URL path, so "Eng SDH"
             // becomes "Eng%20SDH.vtt".
-            val subtitleUri = Uri.parse(api.buildUrl("/media/subs/$movieName/" + trackNameEncoding.replace("+", "%20") + ".vtt").h)
+            val subtitleUri = Uri.parse(api.buildUrl("/media/subs/$movieName/" + trackNameEncoding.replace("+", "%20") + ".vtt").toString())
             val a2_ = c1.a_2(10)
             a2_.i = subtitleUri
             a2_.j = y3.f0_2.m("text/vtt")
@@ -223,7 +223,7 @@ class PlayerViewModel(application: Application, val api: ServerClient, val bridg
     }
 
     fun getSubtitleLanguages(movieName: String): List<String> {
-        return movies.firstOrNull { it.id == movieName }?.subs ?: emptyList()
+        return (movies.firstOrNull { it.id == movieName }?.subs as List<String>?) ?: emptyList()
     }
 
     fun syncPlayback() {

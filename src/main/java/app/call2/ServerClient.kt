@@ -62,7 +62,7 @@ class ServerClient(context: Application) {
             // use closes the response even when parse or the error branch throws.
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    val body = response.body.string()
+                    val body = response.body!!.string()
                     // Falls back to the status when the body has no "error" string, e.g. an HTML
                     // 502 page gives "HTTP 502".
                     val msg = body.parseErrorMessage() ?: "HTTP ${response.code}"
@@ -75,12 +75,12 @@ class ServerClient(context: Application) {
     // GET /api/movies
     suspend fun getMovies(): Library = execute(
         Request.Builder().url(buildUrl("/api/movies")).get().build(),
-    ) { JsonConfig.json.decodeFromString<Library>(it.body.string()) }
+    ) { JsonConfig.json.decodeFromString<Library>(it.body!!.string()) }
 
     // GET {url}/api/version — the newest app version on that server.
     suspend fun appVersion(url: String): AppVersion = execute(
         Request.Builder().url(resolve(url) + "/api/version").get().build(),
-    ) { JsonConfig.json.decodeFromString<AppVersion>(it.body.string()) }
+    ) { JsonConfig.json.decodeFromString<AppVersion>(it.body!!.string()) }
 
     // POST /api/join  body: {k, name}
     suspend fun join(k: String, name: String): Boolean = execute(
@@ -126,7 +126,7 @@ class ServerClient(context: Application) {
     suspend fun getCurrentUser(): Me? = try {
         execute(
             Request.Builder().url(buildUrl("/api/me")).get().build(),
-        ) { JsonConfig.json.decodeFromString<Me>(it.body.string()) }
+        ) { JsonConfig.json.decodeFromString<Me>(it.body!!.string()) }
     } catch (e: ErrorCodeException) {
         if (e.code == 401 || e.code == 403) null else throw e
     }

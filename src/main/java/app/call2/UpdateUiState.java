@@ -12,6 +12,10 @@ public final class UpdateUiState {
     public final String error;
     public final Float progress;
 
+    public UpdateUiState() {
+        this(null, null, null, false);
+    }
+
     public UpdateUiState(AppVersion appVersion, Float f5, String str, boolean z5) {
         this.available = appVersion;
         this.progress = f5;

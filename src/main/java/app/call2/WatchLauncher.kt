@@ -7,7 +7,7 @@ class WatchLauncher(private val caseIndex: Int, private val owner: WebRtcSession
     override suspend fun invoke() {
         when (caseIndex) {
             // Each distinct selected value goes to the offer branch of WatchCollector.
-            0 -> StateSelector(owner.eventBus.state, 5).distinctUntilChanged().collect(WatchCollector(owner))
+            0 -> StateSelector(owner.eventBus.state, 5).distinctUntilChanged().collect(WatchCollector(owner) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             else -> {
                 // Stats are gathered before disconnect runs.
                 owner.collectStats()

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.FlowCollector
 import android.util.Log
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -26,7 +27,7 @@ class WebRtcSession(
     val eventBus: EventBus,
     private val scope: AppScope,
 ) {
-    private val _state = MutableStateFlow(ShareState())
+    private val _state = MutableStateFlow(ShareState(7))
     @JvmField val stateView: StateFlow<ShareState> = _state
     @JvmField var pc: PeerConnection? = null
     var creds: Pair<String, String>? = null
@@ -49,7 +50,7 @@ class WebRtcSession(
     // Follows the room's connection: stats while connected, and our id for the watch session.
     private suspend fun callMonitorCoroutine() = coroutineScope {
         launch { watchState(this) }
-        IndexedCollector(eventBus.state, 6).distinctUntilChanged().collect(WatchCollector(this@WebRtcSession, this))
+        IndexedCollector(eventBus.state, 6).distinctUntilChanged().collect(WatchCollector(this@WebRtcSession, this) as FlowCollector<Any?>)
     }
 
     private suspend fun closeWatch() = WatchLauncher(1, this)()
@@ -111,7 +112,7 @@ class WebRtcSession(
         }
         // The stored volume is reapplied so it carries over to each new audio track.
         audio?.setVolume(volume)
-        _state.value = ShareState(video = video, audio = audio, connecting = false)
+        _state.value = ShareState(video, audio, false)
         // The new connection's byte counters start fresh; a leftover total would make the first
         // delta negative and drop it.
         lastBytes = 0.0
@@ -142,7 +143,7 @@ class WebRtcSession(
         val old = pc
         pc = null
         creds = null
-        _state.value = ShareState()
+        _state.value = ShareState(7)
         old?.dispose()
     }
 
@@ -150,7 +151,7 @@ class WebRtcSession(
     fun reconnect() {
         generation++
         val gen = generation
-        _state.value = ShareState(connecting = true)
+        _state.value = ShareState(0)
         reconnectJob = scope.launch { watchRetryLoop(this@WebRtcSession, gen) }
     }
 

@@ -25,13 +25,13 @@ class CallSuspendLambda(private val first: Any?, private val second: Any?, priva
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // The call service runs while the call does.
-            22 -> IndexedCollector((first as CallManager).state, 0).distinctUntilChanged().collect(CallCallbacks(3, second))
+            22 -> IndexedCollector((first as CallManager).state as z7.b0_2, 0).distinctUntilChanged().collect(CallCallbacks(3, second))
             // The movie is ducked while someone in the call speaks.
-            23 -> IndexedCollector((first as CallManager).state, 1).distinctUntilChanged().collect(RoomStateCollector(second as PlayerViewModel, 0))
+            23 -> IndexedCollector((first as CallManager).state as z7.b0_2, 1).distinctUntilChanged().collect(RoomStateCollector(second as PlayerViewModel, 0))
             // Crash reports saved by CrashLogHandler go to the server.
             24 -> withContext(Dispatchers.IO, CrashReporter((first as CallViewModel).getApplication(), first.inviteStore, null) as suspend CoroutineScope.() -> Any?)
             // The notification follows the call and the mic.
-            26 -> IndexedCollector((first as CallManager).state, 2).distinctUntilChanged().collect(CallCallbacks(5, second as CallService))
+            26 -> IndexedCollector((first as CallManager).state as z7.b0_2, 2).distinctUntilChanged().collect(CallCallbacks(5, second as CallService))
             // Follows the host's play state and reports status between server messages.
             27 -> while (true) {
                 delay(1000L)
