@@ -9,4 +9,8 @@ public final class m_2 {
     public m_2(Call.Factory callFactory) {
         this.callFactory = callFactory;
     }
+
+    public m_2(int kind) {
+        this.callFactory = null;
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose ui class used by MultiStateSuspendLambda's library cases (library internals).
+package a3;
+
+public class a_2 {
+}

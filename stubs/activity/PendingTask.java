@@ -1,0 +1,6 @@
+// Compile-only stand-in for androidx.activity internals behind DispatchRunnable (ReportFullyDrawnExecutor, fragment commit) (library internals).
+package activity;
+
+public class PendingTask {
+    public Runnable task;
+}

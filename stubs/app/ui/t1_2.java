@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose ui/foundation internal class (library internals).
+package app.ui;
+
+public class t1_2 {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose runtime / activity-result internal class used by TaskRunner's library cases (library internals).
+package app.util;
+
+public class ContractKey {
+    public ContractKey(int a0, boolean a1) {}
+}

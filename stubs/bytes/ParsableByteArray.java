@@ -1,0 +1,9 @@
+// Compile-only stand-in for media3 ParsableByteArray (Matroska extractor) (library internals).
+package bytes;
+
+public class ParsableByteArray {
+    public byte[] data;
+    public int readUnsignedLong() { return 0; }
+    public void reset(int a0) {}
+    public void setPosition(int a0) {}
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose animation-core interface implemented by TaggedHolder (library internals).
+package cleanup;
+
+public interface Flushable {
+}

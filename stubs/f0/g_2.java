@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation class used by SuspendTask's library cases (library internals).
+package f0;
+
+public class g_2 {
+}

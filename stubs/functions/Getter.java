@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose snapshot/getter function type (library internals).
+package functions;
+
+public class Getter {
+    public Object get() { return null; }
+}

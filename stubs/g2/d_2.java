@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose ui class used by MultiStateSuspendLambda's library cases (library internals).
+package g2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation gesture class (library internals).
+package i0;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose foundation interactions (hover, focus, press) (library internals).
+package interaction;
+
+public class Pop implements interaction.Change {
+    public Object item;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for an androidx.collection scatter set/map (library internals).
+package j;
+
+public class y_2 {
+    public long[] a;
+    public Object[] c;
+    public void a() {}
+}

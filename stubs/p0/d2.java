@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose runtime class (library internals).
+package p0;
+
+public class d2 {
+    public Object a;
+}

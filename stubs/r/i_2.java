@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose foundation interaction internals (library internals).
+package r;
+
+public class i_2 {
+}

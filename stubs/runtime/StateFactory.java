@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose runtime state types used by the emoji2 load-state observer (library internals).
+package runtime;
+
+public class StateFactory {
+    public static MutableState create(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose LazyLayout prefetch scope (library internals).
+package scoping;
+
+public class Scope {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Kotlin's StringsKt.substringBefore (library internals).
+package text;
+
+public class Text {
+    public static String substringBefore(String a0, char a1, String a2) { int i = a0.indexOf(a1); return i == -1 ? a2 : a0.substring(0, i); }
+}

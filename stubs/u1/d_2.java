@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose ui class used by PointerMenuHandler (library internals).
+package u1;
+
+public class d_2 {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for media3 exoplayer video sink internals (library internals).
+package video.sink;
+
+public class k_2 {
+    public Object L0;
+    public Object N;
+    public android.view.Surface Z0;
+    public boolean c1;
+    public void O0(int a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for unidentified media3-ui widgets (library internals).
+package widget;
+
+public class Panel {
+    public void refresh() {}
+}

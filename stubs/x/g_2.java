@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation BringIntoView class (library internals).
+package x;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation / media3 library class (library internals).
+package z;
+
+public class PlayerStateHolder {
+}
