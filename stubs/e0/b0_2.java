@@ -1,6 +1,9 @@
-// Stand-in name for the player's volume listener interface (a: the volume it now plays at).
+// Stand-in name for a merged class: the player's volume listener (a: the volume it now plays at), and a Compose
+// foundation context-menu class that only library code constructs (compile-only).
 package e0;
 
-public interface b0_2 {
-    void a(double volume);
+public class b0_2 {
+    public b0_2(int kind, Object target) {}
+
+    public void a(double volume) {}
 }
