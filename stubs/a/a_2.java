@@ -7,4 +7,7 @@ public final class a_2 {
     public static CoroutineContext q0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compile-only: an unidentified suspend function (library internals; ResumeState only). */
+    public static Object y0(Object a0, kotlin.coroutines.Continuation continuation) { return null; }
 }

@@ -1,10 +1,6 @@
-// Stand-in name for kotlinx.coroutines.Dispatchers.
+// Stand-in for kotlinx.coroutines' Dispatchers; only dead locals and library cases read a (compile-only declaration).
 package w7;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class c0_2 {
-    /** Dispatchers.Default */
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+public class c0_2 {
+    public static d8.e_2 a;
 }

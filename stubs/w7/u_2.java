@@ -29,13 +29,18 @@ public final class u_2 {
         return DelayKt.delay(timeMillis, continuation);
     }
 
-    /** launch(scope, context, block), the way BuildersKt.launch does it with CoroutineStart.DEFAULT; mask bit 1: default context. */
-    public static e1_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    /**
+     * launch(scope, context, block), the way BuildersKt.launch does it with CoroutineStart.DEFAULT; mask bit 1: default
+     * context. A block without the scope argument (a suspend () -> Unit) is run as well.
+     */
+    public static e1_2 q(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         e1_2 job = new e1_2(CoroutineContextKt.newCoroutineContext(scope, context));
-        job.start(CoroutineStart.DEFAULT, job, block);
+        Function2 body = block instanceof Function2 ? (Function2) block
+                : (receiver, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+        job.start(CoroutineStart.DEFAULT, job, body);
         return job;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in name for kotlin.LazyThreadSafetyMode.
+// kotlin.LazyThreadSafetyMode under its obfuscated name; w2.m_2.b maps it to the real one by name.
 package x6;
 
-public final class g_2 {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+public enum g_2 {
+    PUBLICATION
 }

@@ -17,6 +17,6 @@ public final class CallContinuation extends d7.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return WebRtcSession.collectStats(this.this$0, this);
+        return this.this$0.collectStats(this);
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.call.SessionWorker;
 import app.callbacks.IndexedCallback;
 import app.core.CallSuspendLambda;
-import app.core.DispatchRunnable;
 import app.core.SuspendTask;
 import app.holder.CallHolder;
 import app.tasks.SyncTask;
@@ -31,7 +30,7 @@ import t7.StringsKt;
  * Holds one session's controllers (signaling, player, call, share). start() builds them and
  * endCall() tears them down. endCall() null-checks and nulls each one, so it can run repeatedly.
  */
-public final class CallViewModel extends AndroidViewModel {
+public final class CallViewModel extends androidx.lifecycle.a_2 {
     public final ServerClient inviteStore;
     public final UpdateChecker connectivity;
     public final SharedPreferences prefs;
@@ -208,11 +207,11 @@ public final class CallViewModel extends AndroidViewModel {
             PlayerViewModel pc = mediaController;
             Iterator pjIt = pc.jobs.iterator();
             while (pjIt.hasNext()) {
-                w7.r0_2 job = (w7.r0_2) pjIt.next();
-                job.c(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pjIt.next();
+                job.cancel(null);
             }
             if (pc.pendingJob != null) {
-                pc.pendingJob.c(null);
+                pc.pendingJob.cancel(null);
             }
 
             // Releases the player: stops playback and detaches its listeners.

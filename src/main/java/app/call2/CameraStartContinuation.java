@@ -18,6 +18,6 @@ public final class CameraStartContinuation extends ContinuationImpl {
         // The sign bit flags resumption; the lower bits of label keep the step reportUsage had
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return CallManager.reportUsage(camera, this);
+        return camera.reportUsage(this);
     }
 }

@@ -18,6 +18,6 @@ public final class CameraSuspendContinuation extends ContinuationImpl {
         // The sign bit flags resumption; the lower bits of label keep the step pollStats had
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return CallManager.pollStats(camera, this);
+        return camera.pollStats(this);
     }
 }

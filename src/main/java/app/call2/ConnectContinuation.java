@@ -25,6 +25,6 @@ public final class ConnectContinuation extends d7.c_2 {
         this.result = outcome;
         // The high bit marks a resume, so connect continues with this frame and its saved fields.
         this.state |= Integer.MIN_VALUE;
-        return CallManager.connect(this.controller, this);
+        return this.controller.connect(this);
     }
 }

@@ -41,7 +41,7 @@ import z.StateCollectorBlock;
  * CallManager path. Id 3 uploads crash reports. Id 4 starts two player state collectors. L$0, L$1
  * and $crashRepository hold different things for each id.
  */
-public final class CrashReporter extends d7.i_2 implements Function2 {
+public final class CrashReporter extends d7.i_2 implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object $crashRepository;
     public Object L$0;

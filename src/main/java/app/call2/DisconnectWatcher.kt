@@ -9,7 +9,8 @@ class DisconnectWatcher(
     private val connectionState: MutableStateFlow<PeerConnection.PeerConnectionState>,
     private val owner: CallManager
 ) : suspend () -> Unit {
-    constructor(connectionState: MutableStateFlow<PeerConnection.PeerConnectionState>, owner: CallManager, completion: Continuation<*>?) : this(connectionState, owner)
+    @Suppress("UNCHECKED_CAST")
+    constructor(connectionState: z7.b0_2, owner: CallManager, completion: Continuation<*>?) : this(connectionState as MutableStateFlow<PeerConnection.PeerConnectionState>, owner)
 
     override suspend fun invoke() {
         // Restarts only if the connection is still DISCONNECTED after five seconds, so drops that

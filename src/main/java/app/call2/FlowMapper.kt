@@ -3,7 +3,7 @@ package app.call2
 import dev.talrotra.videosos.PlayState
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowMapper(private val downstream: FlowCollector<*>, private val mode: Int) : FlowCollector<Any?> {
+class FlowMapper(private val downstream: FlowCollector<*>, private val mode: Int) : z7.e_2 {
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         when (mode) {

@@ -24,6 +24,6 @@ public final class PeerConnectionContinuation extends d7.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return WebRtcSession.connect(this.this$0, 0, this);
+        return this.this$0.connect(0, this);
     }
 }

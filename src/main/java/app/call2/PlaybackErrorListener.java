@@ -1,10 +1,10 @@
 package app.call2;
 
-import w7.Job;
+import kotlinx.coroutines.Job;
 import y3.h0_2;
 import y3.l0_2;
 import y3.y0_2;
-import z7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors player callbacks into viewModel.uiState; each update swaps in a copy of the whole
@@ -58,7 +58,7 @@ public final class PlaybackErrorListener implements l0_2 {
         // Read into a local once so the null check and the call act on the same job, even if
         // pendingJob is reassigned meanwhile.
         final Job job = viewModel.pendingJob;
-        if (job != null) job.c(null);
+        if (job != null) job.cancel(null);
         // Each error replaces pendingJob with a new DelayedInitializer job on viewModel.clock, so
         // the field holds only the newest one.
         viewModel.pendingJob = w7.u_2.q(viewModel.clock, null, new DelayedInitializer(viewModel, null, 0), 3);

@@ -19,6 +19,6 @@ public final class PlayerStateSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption; the saved step stays in label's
         // lower bits.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.transform(null, this);
+        return viewModel.emit(null, this);
     }
 }

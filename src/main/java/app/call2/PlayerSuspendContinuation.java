@@ -19,6 +19,6 @@ public final class PlayerSuspendContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption; the lower bits of label still hold the
         // step.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.transform(null, this);
+        return viewModel.emit(null, this);
     }
 }

@@ -2,7 +2,6 @@ package app.call2;
 
 import java.util.List;
 
-import b.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +63,7 @@ public final class PlayerUiState {
         List list = this.subtitleTracks;
         int m = (list.hashCode() + hashCode) * 31;
         String str2 = this.subtitle;
-        int m2 = Hashing.combine(Hashing.combine((m + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.muted), 31, this.buffering);
+        int m2 = b.b_2.c(b.b_2.c((m + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.muted), 31, this.buffering);
         String str3 = this.error;
         return m2 + (str3 != null ? str3.hashCode() : 0);
     }

@@ -18,24 +18,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as AppScope
 
-class PlayerViewModel(application: Application, val api: ServerClient, val bridge: PartyClient, val clock: AppScope) {
-    val jobs = arrayListOf<Job>()
+class PlayerViewModel(application: Application, @JvmField val api: ServerClient, @JvmField val bridge: PartyClient, @JvmField val clock: AppScope) {
+    @JvmField val jobs = arrayListOf<Job>()
     private val prefs: SharedPreferences = application.getSharedPreferences("player", 0)
-    val player: g4.f0_2
-    val uiState: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
-    val uiStateView: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
-    var playState: PlayState? = null
-    var movieName: String? = null
-    var syncEnabled = true
-    var movies: List<Movie> = emptyList()
-    var lastSeekTime = 0L
-    var stallStartTime = 0L
-    var reportedPlaying = false
-    var lastReportTime = 0L
-    var pendingJob: Job? = null
-    var sharedJob: Job? = null
-    var volumeListener: e0.b0_2? = null
-    var volume: Float
+    @JvmField val player: g4.f0_2
+    @JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
+    @JvmField val uiStateView: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
+    @JvmField var playState: PlayState? = null
+    @JvmField var movieName: String? = null
+    @JvmField var syncEnabled = true
+    @JvmField var movies: List<Movie> = emptyList()
+    @JvmField var lastSeekTime = 0L
+    @JvmField var stallStartTime = 0L
+    @JvmField var reportedPlaying = false
+    @JvmField var lastReportTime = 0L
+    @JvmField var pendingJob: Job? = null
+    @JvmField var sharedJob: Job? = null
+    @JvmField var volumeListener: e0.b0_2? = null
+    @JvmField var volume: Float
 
     companion object {}
 

@@ -33,11 +33,11 @@ public final class RoomStateCollector implements z7.e_2 {
         PlayerViewModel uv = room;
         // true lowers the target volume to 0.3, false restores 1.0.
         float targetVolume = (lowered) ? 0.3F : 1.0F;
-        w7.x0_2 existingJob = uv.sharedJob;
-        // The job left in sharedJob is given c(null) before a new VolumeFadeTask job replaces it,
+        kotlinx.coroutines.Job existingJob = uv.sharedJob;
+        // The job left in sharedJob is cancelled before a new VolumeFadeTask job replaces it,
         // so sharedJob holds only the most recent fade.
         if (existingJob != null) {
-          existingJob.c(null);
+          existingJob.cancel(null);
         }
         uv.sharedJob = w7.u_2.q(uv.clock, null, new VolumeFadeTask(uv, targetVolume, null), 3);
         return x6.x_2.a;
@@ -51,14 +51,14 @@ public final class RoomStateCollector implements z7.e_2 {
         if (!l7.k_2.a(state.movieId, uv.movieName)) {
           String movieId = state.movieId;
           uv.movieName = movieId;
-          z7.b0_2 stateFlow = uv.uiState;
+          kotlinx.coroutines.flow.MutableStateFlow stateFlow = uv.uiState;
           Object currentValue;
-          // Re-reads the current UI state each pass and retries until g accepts the copy built
+          // Re-reads the current UI state each pass and retries until compareAndSet accepts the copy built
           // from that exact value.
           while (true) {
             currentValue = stateFlow.getValue();
             PlayerUiState newState = PlayerUiState.copy((PlayerUiState)currentValue, movieId, y6.s_2.h, null, false, false, null, 28);
-            if (stateFlow.g(currentValue, newState)) {
+            if (stateFlow.compareAndSet(currentValue, newState)) {
               break;
             }
           }
@@ -92,7 +92,7 @@ public final class RoomStateCollector implements z7.e_2 {
       }
       default:
         ((Number)obj).intValue();
-        Object loadLibrary = PlayerViewModel.loadLibrary(room, continuation);
+        Object loadLibrary = room.loadLibrary(continuation);
         return (loadLibrary == c7.a_2.COROUTINE_SUSPENDED) ? loadLibrary : x6.x_2.a;
     }
   }

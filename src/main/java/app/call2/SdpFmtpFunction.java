@@ -27,41 +27,12 @@ public final class SdpFmtpFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                t7.i_2 m = (t7.i_2) obj;
+                kotlin.text.MatchResult m = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
-                // The group values object is built once and stored on the match, so later reads
-                // reuse it.
-                if (m.c == null) {
-                    m.c = new t7.h_2(m);
-                }
-                t7.h_2 groupValues = m.c;
-                Intrinsics.checkNotNull(groupValues);
                 // Group 1 is read, so the matching pattern must capture the parameter list in its
                 // first group.
-                CharSequence input = (CharSequence) groupValues.get(1);
-                String[] strArr = {";"};
-                Intrinsics.checkNotNullParameter(input, "<this>");
-                String str = strArr[0];
-                List parts;
-                if (str.length() == 0) {
-                    List delimiters = ArraysKt.asList(strArr);
-                    s7.f_2 rangeSequence = new s7.f_2(input, new a8.u_2(10, delimiters));
-                    s7.l_2 ranges = new s7.l_2(0, rangeSequence);
-                    ArrayList pieces = new ArrayList<>(y6.m_2.o(ranges, 10));
-                    parts = pieces;
-                    Iterator rangeIterator = ranges.iterator();
-                    while (true) {
-                        t7.b_2 iterator = (t7.b_2) rangeIterator;
-                        if (!iterator.hasNext()) {
-                            break;
-                        }
-                        q7.b_2 range = (q7.d_2) iterator.next();
-                        Intrinsics.checkNotNullParameter(range, "range");
-                        pieces.add(input.subSequence(range.h, range.i + 1).toString());
-                    }
-                } else {
-                    parts = t7.k_2.u0(input, str);
-                }
+                CharSequence input = (CharSequence) m.getGroupValues().get(1);
+                List parts = t7.k_2.u0(input, ";");
                 // Existing stereo, sprop-stereo and maxaveragebitrate terms are removed so the
                 // fixed values added below do not appear twice.
                 ArrayList arrayList = new ArrayList();

@@ -19,6 +19,6 @@ public final class SessionSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit flags this call as a resumption; the lower bits of label keep the
         // saved step.
         this.label |= Integer.MIN_VALUE;
-        return session.transform(null, this);
+        return session.emit(null, this);
     }
 }

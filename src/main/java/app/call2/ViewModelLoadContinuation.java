@@ -20,6 +20,6 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
         // The sign bit flags this call as a resumption; loadLibrary gets this object, whose lower
         // label bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadLibrary(viewModel, this);
+        return viewModel.loadLibrary(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelSuspendContinuation extends ContinuationImpl {
         // Setting the top bit flags resumption, while the remaining bits of label keep the step
         // reached before suspending.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.transform(null, this);
+        return viewModel.emit(null, this);
     }
 }

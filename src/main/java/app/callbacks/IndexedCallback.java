@@ -20,7 +20,7 @@ public final class IndexedCallback extends e0.b0_2 {
     public final void a(double volume) {
         WebRtcSession share = (WebRtcSession) this.target;
         share.volume = volume;
-        AudioTrack audio = ((ShareState) share.state.getValue()).audio;
+        AudioTrack audio = ((ShareState) share.stateView.getValue()).audio;
         if (audio != null) {
             audio.setVolume(volume);
         }

@@ -20,10 +20,8 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import java.util.Iterator;
 
 import w7.g1_2;
-import w7.r0_2;
 
 /**
  * Foreground service that keeps the call notification up and handles its Mute and Leave actions.
@@ -156,13 +154,7 @@ public final class CallService extends Service {
             if ((intent != null ? intent.getAction() : null) == null) {
                 b8.c_2 serviceScope = this.scope;
                 // Cancel earlier children of the scope's job before launching a new one
-                r0_2 job = (r0_2) serviceScope.h.v(w7.p_2.i);
-                if (job != null) {
-                    Iterator it = job.n().iterator();
-                    while (it.hasNext()) {
-                        ((r0_2) it.next()).c(null);
-                    }
-                }
+                kotlinx.coroutines.JobKt.cancelChildren(serviceScope.h, null);
                 w7.u_2.q(serviceScope, null, new CallSuspendLambda(manager, this, null, 26), 3);
             }
             return 2;
