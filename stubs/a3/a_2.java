@@ -2,4 +2,6 @@
 package a3;
 
 public class a_2 {
+    public a_2(Object holder, Object completion, int kind) {
+    }
 }

@@ -2,4 +2,5 @@
 package f0;
 
 public class g_2 {
+    public k7.c_2 x;
 }

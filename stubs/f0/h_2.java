@@ -2,4 +2,5 @@
 package f0;
 
 public class h_2 {
+    public k7.c_2 y, z;
 }

@@ -2,4 +2,7 @@
 package g2;
 
 public class d_2 {
+    public static Object a(Object capture, Object session, Object bounds, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

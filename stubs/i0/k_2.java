@@ -2,4 +2,6 @@
 package i0;
 
 public class k_2 {
+    public k_2(int kind, Object a0, Object a1) {
+    }
 }

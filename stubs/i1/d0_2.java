@@ -7,4 +7,7 @@ public final class d0_2 {
     public static long d(long argb) { return argb << 32; }
 
     public static int v(long color) { return (int) (color >>> 32); }
+
+    /** toAndroidRect (compile-only, library internals) */
+    public static android.graphics.Rect t(Object rect) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,6 @@
 package m;
 
 public class a_2 {
+    public a_2(Object a0, Object a1, Object a2, Object a3, int kind) {
+    }
 }

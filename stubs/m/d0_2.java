@@ -2,4 +2,6 @@
 package m;
 
 public class d0_2 {
+    public d0_2(int kind, Object completion) {
+    }
 }

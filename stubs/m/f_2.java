@@ -2,4 +2,5 @@
 package m;
 
 public class f_2 {
+    public static Object a;
 }

@@ -9,4 +9,6 @@ public final class c_2 {
     public c_2(int capacity) {}
 
     public void s(String pathData, ArrayList out) { out.add(pathData); }
+
+    public c_2(Object a0, Object a1) {}
 }

@@ -47,4 +47,14 @@ public final class b_2 {
         for (Object k : keys) stale |= c.f(k);
         if (c.K() == n_2.a || stale) c.f0(c.launch(block));
     }
+
+    /** monotonicFrameClock (compile-only, library internals) */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** MonotonicFrameClock: D is withFrameNanos (compile-only, library internals). */
+    public interface FrameClock {
+        Object D(Object onFrame, b7.c_2 continuation);
+    }
 }

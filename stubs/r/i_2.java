@@ -2,4 +2,10 @@
 package r;
 
 public class i_2 {
+    public Object a;
+
+    /** emit */
+    public Object a(Object interaction, b7.c_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package t1;
 
 public class s_2 {
+    public long c;
 }

@@ -23,4 +23,14 @@ public final class g_2 extends CancellableContinuationImpl<Object> {
     public void e(Object result) {
         resumeWith(result instanceof x6.k_2 ? ((x6.k_2) result).a : result);
     }
+
+    /** cancel (compile-only, library internals) */
+    public boolean o(Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** invokeOnCancellation (compile-only, library internals) */
+    public void u(Object handler) {
+        throw new UnsupportedOperationException();
+    }
 }

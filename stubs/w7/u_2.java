@@ -38,4 +38,34 @@ public final class u_2 {
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
+
+    /** cancelAndJoin (compile-only, library internals) */
+    public static Object d(Object job, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** coroutineScope (compile-only, library internals) */
+    public static Object e(Object block, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** newCoroutineContext (compile-only, library internals) */
+    public static CoroutineContext h(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Job(parent) (compile-only, library internals) */
+    public static r0_2 k(Object parent) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** withContext (compile-only, library internals) */
+    public static Object w(CoroutineContext context, Object block, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** withTimeoutOrNull (compile-only, library internals) */
+    public static Object x(long timeMillis, Object block, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

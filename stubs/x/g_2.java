@@ -2,4 +2,5 @@
 package x;
 
 public class g_2 {
+    public q.i_2 v;
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class b0_2 implements MutableStateFlow, d_2 {
+public final class b0_2 implements MutableStateFlow, d_2, e_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public b0_2(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
@@ -27,6 +27,11 @@ public final class b0_2 implements MutableStateFlow, d_2 {
     /** value = newValue (updateState(null, newValue)) */
     public void k(Object expected, Object newValue) {
         real.setValue(newValue);
+    }
+
+    /** subscriptionCount */
+    public StateFlow<Integer> f() {
+        return real.getSubscriptionCount();
     }
 
     @Override

@@ -2,4 +2,5 @@
 package app.core;
 
 public class n2_2 {
+    public static kotlin.coroutines.CoroutineContext.Key h;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class s3_2 {
+    public s3_2(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ui;
 
 public class t1_2 {
+    public Object f(Object priority, Object block, b7.c_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

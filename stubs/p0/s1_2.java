@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose runtime class (ProduceStateScope) (library internals).
+package p0;
+
+public class s1_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose runtime class (library internals).
+package p0;
+
+public class y0_2 {
+}

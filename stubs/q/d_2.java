@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation gestures class (ContentInViewNode animation state) (library internals).
+package q;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation gestures class (gesture helper scope) (library internals).
+package q;
+
+public class r1_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines.flow.SharingStarted (library internals).
+package z7;
+
+public class y_2 {
+}
