@@ -632,10 +632,10 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
         emoji.EmojiLoader loader = emoji.EmojiLoader.getInstance();
         // Already loaded: no callback is needed
         if (loader.getLoadState() == 1) {
-            return new fonts.FixedState(true);
+            return new emoji.FixedState(true);
         }
         runtime.MutableState loaded = runtime.StateFactory.create(Boolean.FALSE);
-        fonts.LoadCallback callback = new fonts.LoadCallback(loaded, this);
+        emoji.LoadCallback callback = new emoji.LoadCallback(loaded, this);
         ((ReadWriteLock) loader.initLock).writeLock().lock();
         try {
             // States other than 1 and 2 mean loading is still pending, so the callback waits in
@@ -646,7 +646,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
                 // Loading has finished meanwhile: notify on the main handler
                 Handler mainHandler = loader.mainHandler;
                 int loadState = loader.loadState;
-                List callbacks = Arrays.asList(new fonts.LoadCallback[]{callback});
+                List callbacks = Arrays.asList(new emoji.LoadCallback[]{callback});
                 mainHandler.post(new dispatch.ListenerDispatcher(callbacks, loadState, null));
             }
         } finally {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for emoji2 EmojiCompat load-state classes (library internals).
-package fonts;
+package emoji;
 
 public class LoadCallback {
     public LoadCallback(Object a0, Object a1) {}
