@@ -41,7 +41,7 @@ import z.StateCollectorBlock;
  * CallManager path. Id 3 uploads crash reports. Id 4 starts two player state collectors. L$0, L$1
  * and $crashRepository hold different things for each id.
  */
-public final class CrashReporter extends d7.i_2 implements Function2<Object, Object, Object> {
+public final class CrashReporter extends d7.i_2 implements k7.e_2 {
     public final int $r8$classId;
     public final Object $crashRepository;
     public Object L$0;
@@ -58,9 +58,9 @@ public final class CrashReporter extends d7.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        w7.s_2 coroutineScope = (w7.s_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         b7.c_2 continuation = (b7.c_2) obj2;
         switch (i) {
             case 0:
