@@ -228,7 +228,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
             }
             // 1000 is the WebSocket normal-closure code.
             if (pc.socket != null) {
-                ((a9.g_2) pc.socket).b(1000, "bye");
+                pc.socket.close(1000, "bye");
             }
             pc.socket = null;
         }

@@ -1,0 +1,113 @@
+package dev.talrotra.videosos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.call2.PlayerViewModel;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Watch together: the player follows the host. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppDriver app;
+
+    /** A movie file whose header says it lasts a minute. */
+    static void movie(File file) throws Exception {
+        ByteBuffer mp4 = ByteBuffer.allocate(16 + 8 + 108);
+        mp4.putInt(16).put("ftypisom".getBytes()).putInt(0);
+        mp4.putInt(8 + 108).put("moov".getBytes());
+        mp4.putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(60000);
+        Files.write(file.toPath(), mp4.array());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        movie(folder.newFile("m1.mp4"));
+        app = new AppDriver(folder.getRoot());
+    }
+
+    private void join() {
+        app.launch(app.inviteLink());
+        app.await("Join");
+        app.type(1, "Ann");
+        app.click("Join");
+        for (int i = 0; i < 100 && player() == null; i++) app.waitMs(50);
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private PlayerViewModel player() {
+        return app.activity().getViewModel().mediaController;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) app.waitMs(50);
+    }
+
+    @Test
+    public void theHostsMovieLoadsAndPlaysAtTheHostsPosition() {
+        join();
+        app.server.command("play m1");
+        waitFor(() -> player().player.A() && player().player.B() == 3);
+        assertTrue(player().player.A());
+        assertEquals(3, player().player.B());
+        assertEquals("m1", player().movieName);
+        assertTrue(player().player.u() < 5000);
+    }
+
+    @Test
+    public void aPauseAndASeekByTheHostAreFollowed() {
+        join();
+        app.server.command("play m1");
+        waitFor(() -> player().player.A());
+        app.server.command("seek 30");
+        waitFor(() -> Math.abs(player().player.u() - 30000) < 2000);
+        assertTrue(Math.abs(player().player.u() - 30000) < 2000);
+        app.server.command("pause");
+        waitFor(() -> !player().player.A());
+        assertFalse(player().player.A());
+    }
+
+    @Test
+    public void aMovieThatCantBeFetchedShowsTheErrorAndIsRetried() throws Exception {
+        app.server.command("play m1");
+        File file = new File(folder.getRoot(), "m1.mp4");
+        file.delete();
+        join();
+        waitFor(() -> ((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
+        assertTrue(((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
+        movie(file);
+        waitFor(() -> player().player.B() == 3);
+        assertEquals(null, ((app.call2.PlayerUiState) player().uiState.getValue()).error);
+    }
+
+    @Test
+    public void stoppingTheActivitySendsAwayAndPausesThePlayer() {
+        join();
+        app.server.command("play m1");
+        waitFor(() -> player().player.A());
+        app.stop();
+        waitFor(() -> { synchronized (app.server) { return app.server.getViewers().stream().anyMatch(v -> v.getAway()); } });
+        synchronized (app.server) {
+            assertTrue(app.server.getViewers().stream().anyMatch(v -> v.getAway()));
+        }
+        assertFalse(player().player.A());
+    }
+}
