@@ -64,6 +64,11 @@ public final class AppDriver {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /** Runs the app until condition holds, 10 s at most. */
+    public void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) waitMs(50);
+    }
+
     /** Waits up to 5 s for a view showing text. */
     public View await(String text) {
         for (int i = 0; i < 100; i++) {

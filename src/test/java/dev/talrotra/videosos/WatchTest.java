@@ -57,15 +57,12 @@ public class WatchTest {
         return app.activity().getViewModel().mediaController;
     }
 
-    private void waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) app.waitMs(50);
-    }
 
     @Test
     public void theHostsMovieLoadsAndPlaysAtTheHostsPosition() {
         join();
         app.server.command("play m1");
-        waitFor(() -> player().player.A() && player().player.B() == 3);
+        app.waitFor(() -> player().player.A() && player().player.B() == 3);
         assertTrue(player().player.A());
         assertEquals(3, player().player.B());
         assertEquals("m1", player().movieName);
@@ -76,12 +73,12 @@ public class WatchTest {
     public void aPauseAndASeekByTheHostAreFollowed() {
         join();
         app.server.command("play m1");
-        waitFor(() -> player().player.A());
+        app.waitFor(() -> player().player.A());
         app.server.command("seek 30");
-        waitFor(() -> Math.abs(player().player.u() - 30000) < 2000);
+        app.waitFor(() -> Math.abs(player().player.u() - 30000) < 2000);
         assertTrue(Math.abs(player().player.u() - 30000) < 2000);
         app.server.command("pause");
-        waitFor(() -> !player().player.A());
+        app.waitFor(() -> !player().player.A());
         assertFalse(player().player.A());
     }
 
@@ -91,10 +88,10 @@ public class WatchTest {
         File file = new File(folder.getRoot(), "m1.mp4");
         file.delete();
         join();
-        waitFor(() -> ((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
+        app.waitFor(() -> ((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
         assertTrue(((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
         movie(file);
-        waitFor(() -> player().player.B() == 3);
+        app.waitFor(() -> player().player.B() == 3);
         assertEquals(null, ((app.call2.PlayerUiState) player().uiState.getValue()).error);
     }
 
@@ -102,9 +99,9 @@ public class WatchTest {
     public void stoppingTheActivitySendsAwayAndPausesThePlayer() {
         join();
         app.server.command("play m1");
-        waitFor(() -> player().player.A());
+        app.waitFor(() -> player().player.A());
         app.stop();
-        waitFor(() -> { synchronized (app.server) { return app.server.getViewers().stream().anyMatch(v -> v.getAway()); } });
+        app.waitFor(() -> { synchronized (app.server) { return app.server.getViewers().stream().anyMatch(v -> v.getAway()); } });
         synchronized (app.server) {
             assertTrue(app.server.getViewers().stream().anyMatch(v -> v.getAway()));
         }
