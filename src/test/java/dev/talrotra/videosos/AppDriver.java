@@ -19,6 +19,9 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import server.PartyServer;
 
@@ -28,6 +31,11 @@ public final class AppDriver {
     public ActivityController<MainActivity> controller;
 
     public AppDriver(File moviesDir) {
+        // Singletons outlive a test in Robolectric's shared sandbox, where a real process has one application.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        app.call2.CallManager.peerConnectionFactory = null;
+        ((List<?>) ReflectionHelpers.getStaticField(p0.t_2.class, "live")).clear();
+        ReflectionHelpers.setStaticField(p0.t_2.class, "posted", false);
         server = new PartyServer(moviesDir);
         server.start(0);
         // The setting that points the app's servers at this machine.
