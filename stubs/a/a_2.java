@@ -10,4 +10,13 @@ public final class a_2 {
 
     /** Compile-only: an unidentified suspend function (library internals; ResumeState only). */
     public static Object y0(Object a0, kotlin.coroutines.Continuation continuation) { return null; }
+
+    /** Compile-only: CoroutineContext.Element's plus, get and minusKey, and a Compose runtime trace helper (library internals). */
+    public static b7.h_2 q0(b7.h_2 context, b7.h_2 other) { throw new UnsupportedOperationException(); }
+
+    public static b7.f_2 i0(b7.f_2 element, b7.g_2 key) { throw new UnsupportedOperationException(); }
+
+    public static b7.h_2 m0(b7.f_2 element, b7.g_2 key) { throw new UnsupportedOperationException(); }
+
+    public static java.util.Collection F0(p0.g2_2 reader, int group, Integer slot) { throw new UnsupportedOperationException(); }
 }

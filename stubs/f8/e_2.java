@@ -3,4 +3,6 @@ package f8;
 
 public class e_2 extends kotlinx.serialization.SerializationException {
     public e_2(int index) { super(new kotlinx.serialization.UnknownFieldException(index).getMessage()); }
+
+    public e_2(String message) { super(message); }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public static b1.r_2 m(b1.r_2 m, float width, long color) {
         return m.c(n -> { n.bw = n.px(width); n.bc = color; n.sized = true; });
     }
+
+    /** Compile-only: kotlinx.serialization's buildSerialDescriptor (library internals). */
+    public static Object n(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        throw new UnsupportedOperationException();
+    }
 }

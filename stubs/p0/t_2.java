@@ -368,4 +368,10 @@ public final class t_2 {
             if (g.getChildCount() > kids.size()) g.removeViews(kids.size(), g.getChildCount() - kids.size());
         }
     }
+
+    /** Compile-only (library internals: the slot table, whether source information is collected, the current trace). */
+    public h2_2 c;
+    public boolean C;
+
+    public java.util.List D() { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text.StringsKt (replace, endsWith).
+// Stand-in name for kotlin.text.StringsKt (replace, endsWith, equals ignoring case).
 package t7;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class r_2 {
 
     public static boolean T(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean U(String a, String b) {
+        return StringsKt.equals(a, b, true);
     }
 }

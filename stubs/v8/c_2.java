@@ -32,4 +32,14 @@ public class c_2 implements org.webrtc.SdpObserver {
     public void onCreateFailure(String error) {}
 
     public void onSetFailure(String error) {}
+
+    /** coerceIn */
+    public static float u(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static int v(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

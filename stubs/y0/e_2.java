@@ -4,4 +4,7 @@ package y0;
 public class e_2 {
     public e_2(java.util.Map savedStates) {
     }
+
+    /** Compile-only (library internals): the registry's canBeSaved check. */
+    public g_2 j_3;
 }

@@ -37,4 +37,8 @@ public final class l_2 {
     public static Object z(List items) {
         return CollectionsKt.last(items);
     }
+
+    public static Object v(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

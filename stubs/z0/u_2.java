@@ -7,4 +7,8 @@ public class u_2 {
 
     public void d() {
     }
+
+    /** Compile-only (library internals): the lock and the currently observed scope map. */
+    public Object g;
+    public t_2 i;
 }

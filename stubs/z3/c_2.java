@@ -15,4 +15,7 @@ public final class c_2 {
     public static Object R(p0.t_2 c) { return null; }
 
     public static b1.r_2 Y(b1.r_2 m, Object state) { return m; }
+
+    /** Compile-only: a Compose foundation text-layout helper (library internals). */
+    public static long S(Object rect) { throw new UnsupportedOperationException(); }
 }

@@ -32,6 +32,8 @@ public final class PartyClient {
     public volatile boolean disposed;
     /** Set while the app is in the background. */
     public volatile boolean paused;
+    /** Set while the chat tab is shown: incoming chat counts as read. */
+    public volatile boolean chatOpen;
     public final ServerClient api;
     public final CoroutineScope scope;
     public final CallState outbox;
@@ -88,6 +90,15 @@ public final class PartyClient {
             stateFlow = this.state;
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, RoomUi.copy$default((RoomUi) value, ConnectionStatus.Offline, null, null, null, null, null, null, 0, 0, false, reason, 1022)));
+    }
+
+    /** Opens or closes the chat tab; opening it marks the chat read. */
+    public final void setChatOpen(boolean open) {
+        this.chatOpen = open;
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (open && ((RoomUi) value).unread != 0 && !this.state.g(value, RoomUi.copy$default((RoomUi) value, null, null, null, null, null, null, null, 0, 0, false, null, 1919)));
     }
 
     /**

@@ -200,6 +200,13 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
         } while (!uiState.compareAndSet(state, state.copy(subtitleTracks = tracks)))
     }
 
+    /** The subtitle chosen in the menu (null: none), kept for the next start. */
+    fun setSubtitle(name: String?) {
+        prefs.edit().putString("subs", name).apply()
+        uiState.value = uiState.value.copy(subtitle = name)
+        selectSubtitleTrack()
+    }
+
     fun setMuted(muted: Boolean) {
         // Unmuting restores the current, possibly faded, volume rather than 1.
         player.T(if (muted) 0f else volume)

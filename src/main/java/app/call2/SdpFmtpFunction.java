@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 rebuilds an a=fmtp line for payloadType from a regex match. Any other mode passes
  * payloadType to h2.u_2.b on the receiver and returns Unit.
  */
-public final class SdpFmtpFunction implements Function1 {
+public final class SdpFmtpFunction implements k7.c_2 {
     public final int mode;
     public final String payloadType;
 

@@ -47,6 +47,9 @@ class UpdateChecker(
         }
     }
 
+    /** "Later": the banner stays hidden until the next start. */
+    fun dismiss() = mutableState.update { it.copy(dismissed = true) }
+
     suspend fun runUpdate() {
         // Does nothing unless a check has stored an available version.
         val av = mutableState.value.available ?: return

@@ -86,7 +86,7 @@ public final class PartySocketListener extends WebSocketListener {
             } else if (msg instanceof ServerMsg$Chat) {
                 List chat = new ArrayList(ui.chat);
                 chat.add(((ServerMsg$Chat) msg).msg);
-                next = RoomUi.copy$default(ui, null, null, null, null, chat, null, null, ui.unread + 1, 0, false, null, 1903);
+                next = RoomUi.copy$default(ui, null, null, null, null, chat, null, null, client.chatOpen ? 0 : ui.unread + 1, 0, false, null, 1903);
             } else if (msg instanceof ServerMsg$Call) {
                 next = RoomUi.copy$default(ui, null, null, null, null, null, ((ServerMsg$Call) msg).members, null, 0, 0, false, null, 2015);
             } else if (msg instanceof ServerMsg$Share) {

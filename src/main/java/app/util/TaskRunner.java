@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import dev.talrotra.videosos.ClientMsg$Chat;
+import dev.talrotra.videosos.ClientMsg;
 
 import e0.b0_2;
 
@@ -311,9 +311,9 @@ public final class TaskRunner implements k7.a_2 {
                 Map indices = new LinkedHashMap();
                 k8.j_2 json = format.a;
                 m_2.l(format, descriptor);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof k8.u_2) {
@@ -329,7 +329,7 @@ public final class TaskRunner implements k7.a_2 {
                             int nameIndex = 0;
                             while (nameIndex < nameCount) {
                                 String name = names[nameIndex];
-                                String kindName = l7.k_2.a(descriptor.c(), h8.g_2.c) ? "enum value" : "property";
+                                String kindName = l7.k_2.a(descriptor.getKind(), h8.g_2.c) ? "enum value" : "property";
                                 // A name already in the map throws, whether another element holds
                                 // it or the same element lists it twice. The message names both
                                 // elements, and uses "enum value" for enum descriptors.
@@ -337,7 +337,7 @@ public final class TaskRunner implements k7.a_2 {
                                     indices.put(name, Integer.valueOf(index));
                                     nameIndex++;
                                 } else {
-                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.e(index) + " is already one of the names for " + kindName + ' ' + descriptor.e(((Number) w_2.b(name, indices)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) w_2.b(name, indices)).intValue()) + " in " + descriptor;
                                     l7.k_2.e(message, "message");
                                     throw new f8.e_2(message);
                                 }
@@ -435,30 +435,8 @@ public final class TaskRunner implements k7.a_2 {
                     permissions.add("android.permission.POST_NOTIFICATIONS");
                 }
                 Object[] array = x3.b_2.c(permissions).toArray(new String[0]);
-                e.e_2 launcher = launcherHolder.a.a;
-                if (launcher != null) {
-                    b.l_2 registry = launcher.a;
-                    ArrayList launched = registry.d;
-                    String launcherKey = launcher.b;
-                    Object requestCode = registry.b_3.get(launcherKey);
-                    ContractKey contract = launcher.c;
-                    // An unregistered launcher key throws before anything is marked as launched.
-                    if (requestCode == null) {
-                        throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + array + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
-                    }
-                    int intValue = ((Number) requestCode).intValue();
-                    // The key is recorded before dispatch and removed again if dispatch throws, so
-                    // a failed launch is not left pending.
-                    launched.add(launcherKey);
-                    try {
-                        registry.b(intValue, contract, array);
-                    } catch (Exception error) {
-                        launched.remove(launcherKey);
-                        throw error;
-                    }
-                    return unit;
-                }
-                throw new IllegalStateException("Launcher has not been initialized");
+                launcherHolder.launch(array);
+                return unit;
             }
             case 18: {
                 k7.c_2 callback = (k7.c_2) first;
@@ -483,7 +461,7 @@ public final class TaskRunner implements k7.a_2 {
                 ((PlayerViewModel) first).setMuted(!((PlayerUiState) ((v2_2) second).getValue()).muted);
                 return unit;
             case 22: {
-                w7.s_2 scope = (w7.s_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 CallViewModel callViewModel = (CallViewModel) second;
                 u_2.q(scope, null, new NameRestorer(callViewModel, null, 3), 3);
                 return unit;
@@ -498,7 +476,7 @@ public final class TaskRunner implements k7.a_2 {
                 // sends nothing, but the field is cleared either way.
                 String message = t7.k_2.y0(500, t7.k_2.z0((String) input.getValue()).toString());
                 if (message.length() > 0) {
-                    partyClient.send(new ClientMsg$Chat(message));
+                    partyClient.send(new ClientMsg.Chat(message));
                 }
                 input.setValue("");
                 return unit;

@@ -16,7 +16,7 @@ import app.call2.RoomUi;
  * kind picks one of several unrelated callbacks. The type of target depends on kind, and a
  * mismatched target throws ClassCastException.
  */
-public final class CallActionHandler implements Function1 {
+public final class CallActionHandler implements k7.c_2 {
 
     public final int kind;
     public final Object target;
@@ -59,14 +59,14 @@ public final class CallActionHandler implements Function1 {
                 if (list.isEmpty()) {
                     b6.h0_2 intervals = $this$LazyColumn.a;
                     q.e_2 emptyContentType = new q.e_2(10);
-                    v.g_2 emptyContent = new v.g_2();
+                    DialogSlots emptyContent = new DialogSlots(5);
                     x0.d_2 emptyItem = new x0.d_2(-857469575, true, emptyContent);
                     intervals.a(1, new a6.l_2(null, emptyContentType, emptyItem, 16));
                 }
                 t7.h_2 indexed = new t7.h_2(list);
                 int count = indexed.a();
                 t1.a0_2 contentType = new t1.a0_2(1, indexed);
-                IndexedItemContent itemContent = new IndexedItemContent(indexed);
+                ChatMessageRowWrapper itemContent = new ChatMessageRowWrapper(indexed);
                 x0.d_2 item = new x0.d_2(802480018, true, itemContent);
                 $this$LazyColumn.a.a(count, new a6.l_2(null, contentType, item, 16));
                 return Unit.INSTANCE;
@@ -76,10 +76,10 @@ public final class CallActionHandler implements Function1 {
                 RoomUi ui = (RoomUi) target;
                 v.h_2 $this$LazyColumn = (v.h_2) param;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List items = ui.items;
+                List items = ui.viewers;
                 int size = items.size();
                 t1.a0_2 contentType = new t1.a0_2(2, items);
-                CallItemContent itemContent = new CallItemContent(items, ui);
+                ViewerItem itemContent = new ViewerItem(items, ui);
                 x0.d_2 item = new x0.d_2(802480018, true, itemContent);
                 // Adds one entry per RoomUi item, with the content type and the content built from
                 // the same list.

@@ -225,7 +225,7 @@ public abstract class CallComposables {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             // The owner must also be a b.o_2, or this cast throws.
-            b.l_2 registry = ((b.o_2) registryOwner).o;
+            androidx.activity.result.ActivityResultRegistry registry = ((b.o_2) registryOwner).o;
             Object holder = composer.K();
             // Holder and launcher are each created once and never replaced. This keeps the join
             // click lambda, which is keyed on launcher, stable when the registration changes.
@@ -292,12 +292,12 @@ public abstract class CallComposables {
                     click = new a1.c_2(17, model, launcher);
                     composer.f0(click);
                 }
-                CallButtons.PrimaryButton(joinLabel, (k7.a_2) click,
+                Buttons.textButton(joinLabel, (k7.a_2) click,
                         androidx.compose.foundation.layout.c_2.b(b1.o_2.a, 1.0F), !joining, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.V(1895459633);
-                boolean extendedControls = call.extendedControls;
+                boolean extendedControls = call.canFlip;
                 if (extendedControls) {
                     columns = 7;
                 }
@@ -310,13 +310,13 @@ public abstract class CallComposables {
                 controls.add(new x6.i_2(one, secondControl));
                 if (extendedControls) {
                     composer.V(-1812929149);
-                    x0.d_2 extraControl = x0.i_2.d(-2033247412, new EngineControlContent(engine, 0), composer);
+                    x0.d_2 extraControl = x0.i_2.d(-2033247412, new CallControlButton(engine, 0), composer);
                     controls.add(new x6.i_2(one, extraControl));
                 } else {
                     composer.V(-370598157);
                 }
                 composer.p(false);
-                x0.d_2 engineControl = x0.i_2.d(886299791, new EngineControlContent(engine, 1), composer);
+                x0.d_2 engineControl = x0.i_2.d(886299791, new CallControlButton(engine, 1), composer);
                 controls.add(new x6.i_2(one, engineControl));
                 Integer three = 3;
                 x0.d_2 modelControl = x0.i_2.d(1787367726, new q.c0_2(4, model, mutedState), composer);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.call2.CallManager;
 import app.call2.CallUiState;
-import app.call2.ContentDescriptionSemantics;
+import app.call2.SdpFmtpFunction;
 import app.call2.RemotePeer;
 import app.call2.RoomUi;
 
@@ -110,7 +110,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParticipantListContent(call, room, engine, modifier, showControls, changed, defaults);
+            endRestartGroup.d = new VectorIconContent(call, room, engine, modifier, showControls, changed, defaults);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallLayoutContent(call, room, engine, modifier, joined, minimized, showControls, changed,
+            endRestartGroup.d = new CallScreenContent(call, room, engine, modifier, joined, minimized, showControls, changed,
                     defaults);
         }
     }
@@ -536,7 +536,7 @@ public abstract class CallScreens {
             int descriptionChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.K();
             if (descriptionChanged != 0 || semantics == p0.n_2.a) {
-                semantics = new ContentDescriptionSemantics(contentDescription, 1);
+                semantics = new SdpFmtpFunction(contentDescription, 1);
                 composer.f0(semantics);
             }
             b1.r_2 buttonModifier = h2.k_2.a(clickable, false, (k7.c_2) semantics);
@@ -570,7 +570,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FontListFontFamily(icon, active, contentDescription, enabled, size, onClick, changed,
+            endRestartGroup.d = new ControlButtonContent(icon, active, contentDescription, enabled, size, onClick, changed,
                     defaults);
         }
     }
@@ -613,7 +613,7 @@ public abstract class CallScreens {
             // Shifting by 9 moves modifier's group to bits 1 to 3. 0xc30 marks the alignment and
             // content groups.
             t.c_2.a(modifier, b1.c_2.l,
-                    x0.i_2.d(-1479476366, new ContentLambda(clipToBounds, flip, aspectRatio, viewState), composer), composer,
+                    x0.i_2.d(-1479476366, new VideoGridLayout(clipToBounds, flip, aspectRatio, viewState), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 4);
             // The view starts as null, so the first attach lambda is built with a null view. It is
             // rebuilt once viewState holds a renderer or the track changes.
@@ -718,14 +718,14 @@ public abstract class CallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Video is drawn only with a track, the camera on and the peer not frozen. Any one of
             // them missing shows the initial instead.
-            if (tile.video != null && tile.camOn && !tile.frozen) {
+            if (tile.track != null && tile.camOn && !tile.frozen) {
                 composer.V(-1516261603);
-                VideoTrack video = tile.video;
+                VideoTrack video = tile.track;
                 l7.k_2.b(video);
                 boolean mirror;
                 // Only the local tile on the front camera is mirrored. Remote video and the back
                 // camera are never flipped.
-                if (tile.me && engine.frontCamera) {
+                if (tile.me && engine.frontFacing) {
                     mirror = true;
                 } else {
                     mirror = false;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click actions on the view model: 0 joins with the name and link fields, 1 logs out for a
- * different invite link, 5, 6 and 7 open the call, chat and viewers tabs.
+ * different invite link, 2 puts the update off, 5, 6 and 7 open the call, chat and viewers tabs.
  */
 public final class ControlActionLambda implements k7.a_2 {
     public final CallViewModel vm;
@@ -35,6 +35,9 @@ public final class ControlActionLambda implements k7.a_2 {
                 break;
             case 1:
                 w7.u_2.q(ViewModelKt.getViewModelScope(this.vm), null, new NameRestorer(this.vm, null, 0), 3);
+                break;
+            case 2:
+                this.vm.connectivity.dismiss();
                 break;
             case 5:
                 this.vm.tab.k(null, ChatTab.Call);

@@ -15,11 +15,11 @@ public final class ControlButtonContent implements Function2 {
     public final String label;
     public final boolean enabled;
     public final float size;
-    public final Function0<Unit> onClick;
+    public final k7.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public ControlButtonContent(n1.f_2 icon, boolean active, String label, boolean enabled, float size, Function0<Unit> onClick, int changed, int flags) {
+    public ControlButtonContent(n1.f_2 icon, boolean active, String label, boolean enabled, float size, k7.a_2 onClick, int changed, int flags) {
         this.icon = icon;
         this.active = active;
         this.label = label;

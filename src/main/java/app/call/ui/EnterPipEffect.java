@@ -14,9 +14,9 @@ public final class EnterPipEffect extends d7.i_2 implements k7.e_2 {
     public final boolean autoEnter;
 
     public EnterPipEffect(MainActivity mainActivity, boolean autoEnter, b7.c_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.autoEnter = autoEnter;
-        super(2, continuation);
     }
 
     @Override

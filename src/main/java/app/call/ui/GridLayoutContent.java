@@ -24,7 +24,7 @@ public final class GridLayoutContent implements k7.f_2 {
         t.r_2 scope = (t.r_2) scopeArg;
         p0.t_2 composer = (p0.t_2) composerArg;
         int intValue = (Integer) changedArg;
-        float gap = CallComposables.gridGap;
+        float gap = CallComposables.SPACING;
         l7.k_2.e(scope, "$this$BoxWithConstraints");
         // Bits 1-2 of the flag word describe scope: 4 when composer.f(scope) is true, 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 applies the mirror flag to a SurfaceViewRenderer. Any other mode draws a bar at the
  * bottom only when mirrored is true.
  */
-public final class RendererMirrorAction implements Function1 {
+public final class RendererMirrorAction implements k7.c_2 {
 
     public final boolean mirrored;
     public final int mode;

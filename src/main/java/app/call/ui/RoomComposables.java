@@ -2,7 +2,7 @@
  * Builds the Compose screens for a call room: a three-tab bar with counters, a body that switches
  * on the selected tab, chat message rows, a list column with a text input, and viewer rows with
  * status dots, flags and labels. RoomContent is the entry point: it reads
- * callViewModel.selectedTab, wires each tab's click to callViewModel, then shows contentBlock,
+ * callViewModel.tab, wires each tab's click to callViewModel, then shows contentBlock,
  * ViewersColumn or EmptyState. ViewersColumn and EmptyState hand their lists to r1.c_2.c, and
  * ViewerRow uses SectionLabel for its badges. ChatMessage formats times with the shared static
  * timeFormat, and all colors come from ChatPalette. Every function merges the caller's flag bits
@@ -79,9 +79,9 @@ public abstract class RoomComposables {
         int i2 = i | (composer.f(chatMsg) ? 4 : 2);
         v1_2 v12;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            double time = chatMsg.time;
+            double time = chatMsg.at;
             String text = chatMsg.text;
-            // chatMsg.time is a double of epoch milliseconds; the cast to long drops any fraction,
+            // chatMsg.at is a double of epoch milliseconds; the cast to long drops any fraction,
             // so 1500.9 becomes 1500 ms.
             Date date = new Date((long) time);
             String timeText = timeFormat.format(date);
@@ -153,7 +153,7 @@ public abstract class RoomComposables {
             // append throws. Because it runs before the space and text are added, only the author
             // falls inside the styled range.
             try {
-                appended = builderText.append(chatMsg.author);
+                appended = builderText.append(chatMsg.name);
             } finally {
                 textBuilder.b(styleIndex);
             }
@@ -187,7 +187,7 @@ public abstract class RoomComposables {
     }
 
     /**
-     * Shows roomUi.viewers in a list with listState, and below it a text field whose text lives in
+     * Shows roomUi.chat in a list with listState, and below it a text field whose text lives in
      * input. Send is one action, built from room and input, shared by the field's trailing content
      * and its keyboard action.
      */
@@ -220,7 +220,7 @@ public abstract class RoomComposables {
             // input is created from the SerializerProvider(7) factory and is later read as a
             // String, so the text field value is always taken from it.
             p0.c1_2 input = (p0.c1_2) y0.l_2.b(objArr, (k7.a_2) _k, composer, 48);
-            List k = roomUi.viewers;
+            List k = roomUi.chat;
             Integer valueOf = k.size();
             // The SuspendTask is rebuilt whenever the list, roomUi or listState checks report a
             // change, or when K() returns the p0.n_2.a marker. Otherwise the object K() returned
@@ -343,7 +343,7 @@ public abstract class RoomComposables {
 
     /**
      * Entry point for the room. It draws a bordered tab bar (call, chat, viewers) over a weighted,
-     * bordered body, and the body switches on callViewModel.selectedTab by ordinal. modifier
+     * bordered body, and the body switches on callViewModel.tab by ordinal. modifier
      * applies to the outer column and contentBlock is shown only for ordinal 0.
      */
     public static final void RoomContent(RoomUi roomUi, final PartyClient room, CallViewModel callViewModel, b1.r_2 modifier, x0.d_2 contentBlock, p0.t_2 composer, int i) {
@@ -361,7 +361,7 @@ public abstract class RoomComposables {
         // 1170, which is not 9362, so N gets true. Only a caller that sets 8192 can make the
         // masked value 9362 when all checks are false.
         if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
-            v2_2 state = p0.b_2.k(callViewModel.selectedTab, composer);
+            v2_2 state = p0.b_2.k(callViewModel.tab, composer);
             ChatTab tab = (ChatTab) state.getValue();
             boolean zH = composer.h(room) | composer.f(state);
             Object objK = composer.K();
@@ -440,7 +440,7 @@ public abstract class RoomComposables {
                 g = false;
             }
 
-            int fileCount = roomUi.files.size();
+            int fileCount = roomUi.call.size();
             Integer countCall = fileCount;
             // A zero file count becomes null so StatTab shows no badge; 3 files give a badge
             // reading "3".
@@ -464,7 +464,7 @@ public abstract class RoomComposables {
             } else {
                 g2 = false;
             }
-            int unread = roomUi.unreadCount;
+            int unread = roomUi.unread;
 
             Integer unreadInt = unread;
             // Zero unread is nulled like the file count, so the chat badge appears only for one or
@@ -491,7 +491,7 @@ public abstract class RoomComposables {
             }
             // Unlike the other two tabs, this count is never nulled: with zero members the badge
             // still shows "0".
-            Integer countInt = roomUi.members.size();
+            Integer countInt = roomUi.viewers.size();
 
             boolean e_4 = composer.h(callViewModel);
             Object viewersClick = composer.K();
@@ -578,7 +578,7 @@ public abstract class RoomComposables {
             return;
         }
         // Keeps contentBlock and the original i so the wrapper holds every argument.
-        scopeUpdateScope.d = new RoomContentWrapper(roomUi, room, callViewModel, modifier, contentBlock, i);
+        scopeUpdateScope.d = new StatefulContentWrapper(roomUi, room, callViewModel, modifier, contentBlock, i);
     }
 
     /**
@@ -720,7 +720,7 @@ public abstract class RoomComposables {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new SectionLabelContent(color, text, i);
+        scopeUpdateScope.d = new LabelWrapper(color, text, i);
     }
 
     /**
@@ -731,7 +731,7 @@ public abstract class RoomComposables {
     public static final void ViewerRow(Viewer viewer, boolean z, p0.t_2 composer, int i) {
         // loading is read before anything else and used for both the dot color and the loading
         // label.
-        boolean loading = viewer.loading;
+        boolean loading = viewer.buffering;
         composer.W(341821624);
         int i3 = i | (composer.f(viewer) ? 4 : 2) | (composer.g(z) ? 32 : 16);
         int i4 = 0;

@@ -1,9 +1,22 @@
 package app.call.ui;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
 import app.call2.CallViewModel;
 import app.call2.Gate;
+import app.call2.PlayerViewModel;
+import app.call2.RoomUi;
 import app.call2.SerializerProvider;
+import app.call2.ShareState;
+import app.call2.UpdateUiState;
 import app.text.TextContentLambda;
+import app.util.TaskRunner;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import dev.talrotra.videosos.MainActivity;
 
@@ -22,6 +35,11 @@ public final class RoomScreens {
     public static final x0.d_2 placeholder = new x0.d_2(-1211290351, false, new TextContentLambda(0, "Say something"));
     public static final x0.d_2 nameHint = new x0.d_2(-1211290352, false, new TextContentLambda(0, "Your name"));
     public static final x0.d_2 linkHint = new x0.d_2(-1211290353, false, new TextContentLambda(0, "Invite link"));
+    /** The call tab's noise label cell, the battery prompt's Allow and title, and the subtitle menu's first item. */
+    public static final x0.d_2 LoadingContent = new x0.d_2(-1211290354, false, new DialogSlots(0));
+    public static final x0.d_2 actionButtonContent = new x0.d_2(-1211290355, false, new DialogSlots(1));
+    public static final x0.d_2 PreviewContent = new x0.d_2(-1211290356, false, new TextContentLambda(0, "Keep the call going"));
+    public static final x0.d_2 firstItemText = new x0.d_2(-1211290357, false, new TextContentLambda(0, "No subtitles"));
 
     /** Draws by vm.uiState: IdleState as loading, a Gate as the join form, the room once started. */
     public static final void MainContent(CallViewModel vm, MainActivity activity, p0.t_2 composer, int changed) {
@@ -114,5 +132,180 @@ public final class RoomScreens {
             composer.Q();
         }
         composer.r();
+    }
+
+    /** The app's name as a title; small picks titleMedium over titleLarge. */
+    public static final void AppTitle(boolean small, p0.t_2 composer, int changed) {
+        composer.W(-1583017422);
+        if (composer.N(changed & 1, true)) {
+            e2_2 typography = (e2_2) composer.j(f2_2.a);
+            d2.b("videosos", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, small ? typography.h : typography.g, composer, 6, 3072, 57342);
+        } else {
+            composer.Q();
+        }
+        p0.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToolbarIconContent(changed, small);
+        }
+    }
+
+    /** The update banner while a newer version is offered and not put off: its text, Update and Later. */
+    public static final void UpdateBanner(CallViewModel vm, p0.t_2 composer, int changed) {
+        composer.W(1098364511);
+        if (composer.N(changed & 1, true)) {
+            UpdateUiState update = (UpdateUiState) p0.b_2.k(vm.connectivity.getState(), composer).getValue();
+            if (update.available != null && !update.dismissed) {
+                composer.V(1);
+                emit(t.o0_2.a(t.i_2.g(8), b1.c_2.r, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.b(b1.o_2.a, 1.0f), ColorPalette.colorTeal, i1.d0_2.a), 8), composer);
+                String text = update.error != null ? update.error : update.progress != null
+                        ? "Downloading\u2026 " + Math.round(update.progress * 100) + "%" : "Version " + update.available.versionName + " is available";
+                d2.b(text, t.q0_2.a(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).k, composer, 0, 0, 65532);
+                if (update.progress == null) {
+                    composer.V(2);
+                    Buttons.textButton("Update", new TaskRunner(22, ViewModelKt.getViewModelScope(vm), vm), null, true, composer, 0, 0);
+                    m0.p1_2.e(new ControlActionLambda(vm, 2), null, false, null, null, null, x0.i_2.d(-1090423468, new DialogSlots(3), composer), composer, 0);
+                } else {
+                    composer.V(3);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.V(4);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        p0.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControlsModeContent(vm, changed, 0);
+        }
+    }
+
+    /**
+     * The movie (the player's view), or the host's screen share while one runs. A tap shows or hides
+     * the player controls; in picture-in-picture there are none.
+     */
+    public static final void VideoArea(PlayerViewModel player, RoomUi ui, ShareState share, boolean fullscreen, boolean pip, k7.a_2 onFullscreen,
+            b1.r_2 modifier, p0.t_2 composer, int changed) {
+        composer.W(-904123551);
+        if (composer.N(changed & 1, true)) {
+            p0.x0_2 empty = p0.n_2.a;
+            p0.c1_2 playerState = p0.b_2.k(player.uiState, composer);
+            Object visible = composer.K();
+            if (visible == empty) {
+                visible = p0.b_2.r(Boolean.FALSE);
+                composer.f0(visible);
+            }
+            Object poked = composer.K();
+            if (poked == empty) {
+                poked = new p0.i1_2(0L);
+                composer.f0(poked);
+            }
+            b1.r_2 box = androidx.compose.foundation.a_2.b(modifier, i1.o_2.b_3, i1.d0_2.a);
+            if (!pip) {
+                box = androidx.compose.foundation.a_2.d(15, box, null, new TaskRunner(20, visible, poked), false);
+            }
+            emit(t.m_2.d(b1.c_2.l, false), box, composer);
+            if (share != null && share.video != null) {
+                composer.V(1);
+                CallScreens.VideoTile(share.video, false, false, androidx.compose.foundation.layout.c_2.c, composer, 0);
+            } else {
+                composer.V(2);
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) context -> {
+                    e6.d0_2 view = new e6.d0_2((Context) context);
+                    view.setPlayer(player.player);
+                    return view;
+                }, androidx.compose.foundation.layout.c_2.c, null, new RendererCallback(ui.state, pip, (p0.c1_2) visible), composer, 0);
+            }
+            composer.p(false);
+            if (!pip && (Boolean) ((p0.c1_2) visible).getValue()) {
+                composer.V(3);
+                x0.i_2.d(-1321548231, new ControlsVisibilityContent(player, ui.state, fullscreen, (Function0) onFullscreen, playerState, (p0.i1_2) poked),
+                        composer).f(new l.j_2(), composer, 0);
+            } else {
+                composer.V(4);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p0.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControlContent(player, ui, share, fullscreen, pip, onFullscreen, modifier, changed);
+        }
+    }
+
+    /** The player controls along the bottom: mute, the subtitle menu and full screen; each use pokes. */
+    public static final void PlayerControls(PlayerViewModel player, boolean muted, List tracks, String subtitle, boolean playing, boolean fullscreen,
+            Function0 onFullscreen, Function0 poke, p0.t_2 composer, int changed) {
+        composer.W(2104713530);
+        if (composer.N(changed & 1, true)) {
+            Object menu = composer.K();
+            if (menu == p0.n_2.a) {
+                menu = p0.b_2.r(Boolean.FALSE);
+                composer.f0(menu);
+            }
+            p0.c1_2 menuOpen = (p0.c1_2) menu;
+            emit(t.s_2.a(t.i_2.c, b1.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(b1.c_2.n), 1.0f),
+                    i1.o_2.b(ChatPalette.background, 0.8f), i1.d0_2.a), 6), composer);
+            if ((Boolean) menuOpen.getValue()) {
+                composer.V(1);
+                new DropdownItemsContent((kotlin.jvm.functions.Function1) new k7.c_2() {
+                    public Object a(Object name) {
+                        player.setSubtitle((String) name);
+                        return poke.invoke();
+                    }
+                }, tracks, menuOpen, subtitle).invoke(new t.v_2(), composer, 0);
+            } else {
+                composer.V(2);
+            }
+            composer.p(false);
+            emit(t.o0_2.a(t.i_2.g(8), b1.c_2.r, composer, 54), b1.o_2.a, composer);
+            iconButton(muted ? MediaIcons.mutedIcon : MediaIcons.volumeIcon, muted ? "Unmute" : "Mute", new MuteToggleAction(player, muted, poke), composer);
+            m0.p1_2.e((Function0) () -> {
+                menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                return poke.invoke();
+            }, null, false, null, null, null, x0.i_2.d(-1090423469, new TextContentLambda(5, subtitle == null ? "Subtitles" : subtitle), composer), composer, 0);
+            iconButton(fullscreen ? MediaIcons.exitFullscreenIcon : MediaIcons.fullscreenIcon, "Full screen", onFullscreen, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p0.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MediaSelectorContent(player, muted, tracks, subtitle, playing, fullscreen, onFullscreen, poke, changed);
+        }
+    }
+
+    /** A 40dp clickable box holding the icon. */
+    static void iconButton(n1.f_2 icon, String description, Function0 onClick, p0.t_2 composer) {
+        emit(t.m_2.d(b1.c_2.l, false), androidx.compose.foundation.a_2.d(12, androidx.compose.foundation.layout.c_2.f(b1.o_2.a, 40), description,
+                onClick, true), composer);
+        m0.l0_2.b(icon, description, null, ColorPalette.colorAmber, composer, 0, 4);
+        composer.p(true);
+    }
+
+    /** Starts a node for the layout policy (row, column or box) with the modifier; the caller ends it with p(true). */
+    static void emit(x1.l0_2 policy, b1.r_2 modifier, p0.t_2 composer) {
+        int hashCode = Long.hashCode(composer.T);
+        q1_2 locals = composer.l();
+        b1.r_2 materialized = b1.a_2.c(modifier, composer);
+        composer.Y();
+        if (composer.S) {
+            composer.k(z1.i_2.b);
+        } else {
+            composer.i0();
+        }
+        p0.b_2.v(policy, z1.i_2.e, composer);
+        p0.b_2.v(locals, z1.i_2.d, composer);
+        if (composer.S || !l7.k_2.a(composer.K(), hashCode)) {
+            b.b_2.v(hashCode, composer, hashCode, z1.i_2.f);
+        }
+        p0.b_2.v(materialized, z1.i_2.c, composer);
     }
 }

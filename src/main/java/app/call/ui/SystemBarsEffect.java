@@ -21,10 +21,10 @@ public final class SystemBarsEffect extends d7.i_2 implements k7.e_2 {
     public final v2_2 barsState;
 
     public SystemBarsEffect(MainActivity activity, boolean hideBars, v2_2 barsState, b7.c_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.hideBars = hideBars;
         this.barsState = barsState;
-        super(2, continuation);
     }
 
     @Override

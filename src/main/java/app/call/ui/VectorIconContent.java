@@ -32,7 +32,7 @@ public final class VectorIconContent implements k7.e_2 {
         p0.t_2 $composer = (p0.t_2) p1;
         // Bit 0 is forced on in the first flag word before it goes through p0.b_2.x. defaultFlags
         // passes through unchanged.
-        CallScreens.ParticipantGrid(this.layout, this.state, this.style, this.modifier, this.enabled, $composer, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
+        CallScreens.ParticipantList(this.layout, this.state, this.style, this.modifier, this.enabled, $composer, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
         return x6.x_2.a;
     }
 }

@@ -1,0 +1,76 @@
+package app.call.ui;
+
+import app.call2.CallManager;
+import app.call2.CallUiState;
+import app.call2.RoomUi;
+
+import p0.q1_2;
+
+/**
+ * The wide layout's main pane: in compact (video chat) mode the call fills it; otherwise the 16:9
+ * video area, with the call under it while showSelf is set.
+ */
+public final class ResponsiveLayoutLambda implements k7.f_2 {
+    public final boolean compact;
+    public final CallUiState call;
+    public final RoomUi room;
+    public final CallManager engine;
+    public final boolean showSelf;
+    public final x0.d_2 videoArea;
+
+    public ResponsiveLayoutLambda(boolean compact, CallUiState call, RoomUi room, CallManager engine, boolean showSelf, x0.d_2 videoArea) {
+        this.compact = compact;
+        this.call = call;
+        this.room = room;
+        this.engine = engine;
+        this.showSelf = showSelf;
+        this.videoArea = videoArea;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t.r_2 scope = (t.r_2) scopeArg;
+        p0.t_2 composer = (p0.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        l7.k_2.e(scope, "$this$BoxWithConstraints");
+        if (composer.N(changed & 1, true)) {
+            b1.o_2 modifier = b1.o_2.a;
+            if (this.compact) {
+                composer.V(-1137511370);
+                CallScreens.CallLayout(this.call, this.room, this.engine, androidx.compose.foundation.layout.c_2.c, true, false, false, composer, 0, 96);
+                composer.p(false);
+            } else {
+                composer.V(-1137511371);
+                t.u_2 columnPolicy = t.s_2.a(t.i_2.g(6), b1.c_2.t, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                q1_2 locals = composer.l();
+                b1.r_2 materialized = b1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(z1.i_2.b);
+                } else {
+                    composer.i0();
+                }
+                p0.b_2.v(columnPolicy, z1.i_2.e, composer);
+                p0.b_2.v(locals, z1.i_2.d, composer);
+                if (composer.S || !l7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    b.b_2.v(keyHash, composer, keyHash, z1.i_2.f);
+                }
+                p0.b_2.v(materialized, z1.i_2.c, composer);
+                this.videoArea.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.7777778f, false), composer, 54);
+                if (this.showSelf) {
+                    composer.V(1587422406);
+                    CallScreens.CallLayout(this.call, this.room, this.engine, androidx.compose.foundation.layout.c_2.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 1.0f), false, false, false, composer, 0, 96);
+                } else {
+                    composer.V(1572667460);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return x6.x_2.a;
+    }
+}

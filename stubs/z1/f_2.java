@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose ui node helper (library internals).
+package z1;
+
+public class f_2 {
+    public static Object i(o.a0_2 node, x1.t0_2 key) {
+        throw new UnsupportedOperationException();
+    }
+}
