@@ -20,7 +20,7 @@ import p0.v2_2
 import p0.x1_2
 import app.ui.h2_2
 import app.ui.t1_2
-import app.call2.CallUiState
+import app.call2.CallUiState as ActivityTracker
 
 // Several suspend lambdas share this class: caseIndex picks the body, label holds the resume point.
 class a0_2 private constructor(
@@ -147,7 +147,7 @@ class a0_2 private constructor(
             }
             9 -> return a0_2(
                 savedState as ArrayList<*>,
-                thirdArg as CallUiState,
+                thirdArg as ActivityTracker,
                 firstArg as c1_2,
                 secondArg as i1_2,
                 completion,
@@ -593,7 +593,7 @@ class a0_2 private constructor(
             9 -> {
                 // Every 500 ms picks the item to show: an active one (the most recent), else rotates every 5 s.
                 val switchedAt = secondArg as i1_2
-                val tracker = thirdArg as CallUiState
+                val tracker = thirdArg as ActivityTracker
                 val items = savedState as ArrayList<Any?>
                 val current = firstArg as c1_2
                 when (label) {
