@@ -3,9 +3,11 @@ package k7;
 
 import kotlin.jvm.functions.Function2;
 
-/** g() is invoke(); a continuation passed last is handed to g() as a b7.c_2. */
+/** g() is invoke(); a continuation passed last is handed to g() as a b7.c_2. A class that only overrides invoke() gets g() from it. */
 public interface e_2 extends Function2<Object, Object, Object> {
-    Object g(Object p1, Object p2);
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.DisposableHandle
  * Several suspend lambda bodies merged into one class; [caseId] picks the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : d7.i_2, Function2<Any?, Any?, Any?> {
+class SuspendTask : d7.i_2, k7.e_2 {
     /**
      * Resume point. It is 0 on first entry and then holds the step that last suspended. Any value
      * a body doesn't expect throws IllegalStateException with the `sq` message.
