@@ -4,8 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.call2.CallMode;
+import app.call2.CallUiState;
 import app.call2.CallViewModel;
+import app.call2.ConnectionStatus;
 import app.call2.Gate;
+import app.call2.InitialState;
 import app.call2.PlayerViewModel;
 import app.call2.RoomUi;
 import app.call2.SerializerProvider;
@@ -70,6 +76,10 @@ public final class RoomScreens {
                 composer.V(1);
                 JoinForm(vm, (Gate) ui, composer, 0);
                 composer.p(false);
+            } else if (ui instanceof InitialState && vm.signaling != null) {
+                composer.V(3);
+                Room(vm, activity, composer, 0);
+                composer.p(false);
             } else {
                 composer.V(2);
                 d2.b("Loading\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 6, 0, 65534);
@@ -128,6 +138,52 @@ public final class RoomScreens {
             }
             m0.p1_2.e(new ControlActionLambda(vm, 1), null, false, null, null, null,
                     x0.i_2.d(-1090423467, new DialogSlots(4), composer), composer, 0);
+        } else {
+            composer.Q();
+        }
+        composer.r();
+    }
+
+    /**
+     * The room: the connection's status, the update banner, and the layout of the video area, the
+     * call and the room's tabs; in picture-in-picture only the video area.
+     */
+    public static final void Room(CallViewModel vm, MainActivity activity, p0.t_2 composer, int changed) {
+        composer.W(-1507262733);
+        if (composer.N(changed & 1, true)) {
+            RoomUi room = (RoomUi) p0.b_2.k(vm.signaling.state, composer).getValue();
+            CallUiState call = (CallUiState) p0.b_2.k(vm.callController.state, composer).getValue();
+            ShareState share = (ShareState) p0.b_2.k(vm.shareController.stateView, composer).getValue();
+            boolean pip = (Boolean) p0.b_2.k(vm.loading, composer).getValue();
+            boolean fullscreen = (Boolean) p0.b_2.k(vm.busy, composer).getValue();
+            boolean compact = p0.b_2.k(vm.callMode, composer).getValue() == CallMode.Videochat;
+            k7.a_2 onFullscreen = () -> {
+                activity.applyOrientation();
+                return x6.x_2.a;
+            };
+            x0.d_2 videoArea = x0.i_2.d(-1507262734, (k7.f_2) (m, c, flags) -> {
+                VideoArea(vm.mediaController, room, share, fullscreen, pip, onFullscreen, (b1.r_2) m, (p0.t_2) c, 0);
+                return x6.x_2.a;
+            }, composer);
+            if (pip) {
+                composer.V(1);
+                videoArea.f(androidx.compose.foundation.layout.c_2.c, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(2);
+                if (room.link != ConnectionStatus.Online) {
+                    composer.V(3);
+                    d2.b(room.link == ConnectionStatus.Connecting ? "Connecting\u2026" : "Offline, reconnecting\u2026", null, ColorPalette.danger,
+                            0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).l, composer, 0, 0, 65534);
+                    composer.p(false);
+                }
+                UpdateBanner(vm, composer, 0);
+                x0.d_2 callTab = x0.i_2.d(-1507262735, new MultiContentWrapper(room, call, vm.callController, vm), composer);
+                t.c_2.a(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0f, true), 1.0f), null, x0.i_2.d(-1507262736,
+                        new CallLayoutContent(compact, room, vm.signaling, vm, callTab, call, vm.callController, call.inCall, videoArea), composer),
+                        composer, 0, 0);
+                composer.p(false);
+            }
         } else {
             composer.Q();
         }

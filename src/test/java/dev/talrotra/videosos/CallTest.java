@@ -66,7 +66,7 @@ public class CallTest {
     public void joiningPublishesTracksAndSeesOtherMembers() {
         call().startCall(true, true);
         app.waitFor(() -> state().inCall);
-        assertTrue(String.valueOf(state()), state().inCall);
+        assertTrue(state().inCall);
         assertNotNull(state().local);
         app.waitFor(() -> { synchronized (app.server) { return app.server.getCall().size() == 1; } });
         app.server.command("call join Bob");
@@ -75,7 +75,7 @@ public class CallTest {
         call().setMicEnabled(false);
         app.waitFor(() -> { synchronized (app.server) { return app.server.getReceived().stream().anyMatch(m -> m.toString().contains("\"micOn\":false")); } });
         call().leave();
-        app.waitFor(() -> !state().inCall);
+        app.waitFor(() -> { synchronized (app.server) { return app.server.getReceived().stream().anyMatch(m -> m.toString().contains("callLeave")); } });
         assertFalse(state().inCall);
         synchronized (app.server) {
             assertTrue(app.server.getReceived().stream().anyMatch(m -> m.toString().contains("callLeave")));
