@@ -154,7 +154,8 @@ public final class RoomScreens {
             RoomUi room = (RoomUi) p0.b_2.k(vm.signaling.state, composer).getValue();
             CallUiState call = (CallUiState) p0.b_2.k(vm.callController.state, composer).getValue();
             ShareState share = (ShareState) p0.b_2.k(vm.shareController.stateView, composer).getValue();
-            boolean pip = (Boolean) p0.b_2.k(vm.loading, composer).getValue();
+            p0.c1_2 pipState = p0.b_2.k(vm.loading, composer);
+            boolean pip = (Boolean) pipState.getValue();
             boolean fullscreen = (Boolean) p0.b_2.k(vm.busy, composer).getValue();
             boolean compact = p0.b_2.k(vm.callMode, composer).getValue() == CallMode.Videochat;
             k7.a_2 onFullscreen = () -> {
@@ -165,6 +166,10 @@ public final class RoomScreens {
                 VideoArea(vm.mediaController, room, share, fullscreen, pip, onFullscreen, (b1.r_2) m, (p0.t_2) c, 0);
                 return x6.x_2.a;
             }, composer);
+            // Bars hide in full screen and in landscape; picture-in-picture enters by itself while the movie plays.
+            boolean hideBars = fullscreen || activity.getResources().getConfiguration().orientation == 2;
+            p0.b_2.f(Boolean.valueOf(hideBars), Boolean.valueOf(pip), new SystemBarsEffect(activity, hideBars, pipState, null), composer);
+            p0.b_2.g(Boolean.valueOf(room.state.playing), new EnterPipEffect(activity, room.state.playing, null), composer);
             if (pip) {
                 composer.V(1);
                 videoArea.f(androidx.compose.foundation.layout.c_2.c, composer, 0);
@@ -261,7 +266,8 @@ public final class RoomScreens {
             }
             b1.r_2 box = androidx.compose.foundation.a_2.b(modifier, i1.o_2.b_3, i1.d0_2.a);
             if (!pip) {
-                box = androidx.compose.foundation.a_2.d(15, box, null, new TaskRunner(20, visible, poked), false);
+                box = h2.k_2.a(androidx.compose.foundation.a_2.d(15, box, null, new TaskRunner(20, visible, poked), false), false,
+                        new app.call2.SdpFmtpFunction("Video", 1));
             }
             emit(t.m_2.d(b1.c_2.l, false), box, composer);
             if (share != null && share.video != null) {
@@ -274,6 +280,15 @@ public final class RoomScreens {
                     view.setPlayer(player.player);
                     return view;
                 }, androidx.compose.foundation.layout.c_2.c, null, new RendererCallback(ui.state, pip, (p0.c1_2) visible), composer, 0);
+            }
+            composer.p(false);
+            // A playback error shows over the video while the player retries.
+            String error = ((app.call2.PlayerUiState) playerState.getValue()).error;
+            if (error != null) {
+                composer.V(5);
+                d2.b(error, null, ColorPalette.colorAmber, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).k, composer, 0, 0, 65534);
+            } else {
+                composer.V(6);
             }
             composer.p(false);
             if (!pip && (Boolean) ((p0.c1_2) visible).getValue()) {

@@ -29,7 +29,7 @@ public final class SystemBarsEffect extends d7.i_2 implements k7.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        w7.s_2 scope = (w7.s_2) scopeArg;
+        Object scope = scopeArg;
         SystemBarsEffect effect = (SystemBarsEffect) k((b7.c_2) continuationArg, scope);
         x6.x_2 unit = x6.x_2.a;
         effect.m(unit);

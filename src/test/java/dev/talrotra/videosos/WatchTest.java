@@ -2,6 +2,8 @@ package dev.talrotra.videosos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.call2.PlayerViewModel;
@@ -88,11 +90,22 @@ public class WatchTest {
         File file = new File(folder.getRoot(), "m1.mp4");
         file.delete();
         join();
-        app.waitFor(() -> ((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
-        assertTrue(((app.call2.PlayerUiState) player().uiState.getValue()).error != null);
+        String shown = "Can't play this movie right now (ERROR_CODE_IO_BAD_HTTP_STATUS). Retrying\u2026";
+        assertNotNull(app.await(shown));
         movie(file);
         app.waitFor(() -> player().player.B() == 3);
-        assertEquals(null, ((app.call2.PlayerUiState) player().uiState.getValue()).error);
+        assertNull(app.find(shown));
+    }
+
+    @Test
+    public void muteIsKeptInThePreferences() {
+        join();
+        app.server.command("play m1");
+        app.waitFor(() -> player().player.A());
+        app.click("Video");
+        app.click("Mute");
+        assertTrue(app.activity().getSharedPreferences("player", 0).getBoolean("muted", false));
+        assertEquals(0f, player().player.volume, 0f);
     }
 
     @Test
