@@ -53,23 +53,8 @@ public final class RoomScreens {
         if (composer.N(changed & 1, true)) {
             Object ui = ((v2_2) p0.b_2.k(vm.uiState, composer)).getValue();
             // A column that fills the screen on the theme's background.
-            t.u_2 columnPolicy = t.s_2.a(t.i_2.g(12), b1.c_2.t, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+            emit(t.s_2.a(t.i_2.g(12), b1.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, ColorPalette.colorBlue, i1.d0_2.a), 24), composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(z1.i_2.b);
-            } else {
-                composer.i0();
-            }
-            p0.b_2.v(columnPolicy, z1.i_2.e, composer);
-            p0.b_2.v(locals, z1.i_2.d, composer);
-            if (composer.S || !l7.k_2.a(composer.K(), hashCode)) {
-                b.b_2.v(hashCode, composer, hashCode, z1.i_2.f);
-            }
-            p0.b_2.v(materialized, z1.i_2.c, composer);
             e2_2 typography = (e2_2) composer.j(f2_2.a);
             d2.b("videosos", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 6, 0, 65534);
             if (ui instanceof Gate) {
