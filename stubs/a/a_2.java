@@ -19,4 +19,8 @@ public final class a_2 {
     public static b7.h_2 m0(b7.f_2 element, b7.g_2 key) { throw new UnsupportedOperationException(); }
 
     public static java.util.Collection F0(p0.g2_2 reader, int group, Integer slot) { throw new UnsupportedOperationException(); }
+
+    /** Compile-only: index and range checks (library internals). */
+    public static void S(int index, int size) {}
+    public static void Y(int fromIndex, int toIndex, int size) {}
 }

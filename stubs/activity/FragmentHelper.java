@@ -2,4 +2,5 @@
 package activity;
 
 public class FragmentHelper {
+    public static void commitFragments(Object activity) {}
 }

@@ -6,4 +6,9 @@ public final class a_2 {
     public static void i(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** checkArgument and checkStateNotNull (compile-only, library internals) */
+    public static void c(boolean expression) {}
+
+    public static void j(Object reference) {}
 }

@@ -1,8 +1,10 @@
-// Compile-only stand-in for a Compose foundation text class (library internals).
+// Compile-only stand-in for a Compose foundation context-menu data provider (library internals).
 package g0;
 
-public class e_2 {
-    public Object S(x1.v_2 coordinates) {
-        throw new UnsupportedOperationException();
-    }
+public interface e_2 {
+    long S(x1.v_2 coordinates);
+
+    h1.c_2 T(x1.v_2 coordinates);
+
+    c0.c_2 q0();
 }

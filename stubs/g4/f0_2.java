@@ -302,4 +302,13 @@ public final class f0_2 {
             super("Response code: " + code);
         }
     }
+
+    /** analytics collector, video output and listener set (compile-only, library internals) */
+    public h4.g_2 s;
+    public Object T;
+    public M m;
+
+    public static class M {
+        public void e(int eventFlag, Object event) {}
+    }
 }

@@ -7,4 +7,11 @@ public final class o_2 {
     public static long b(long color, float alpha) {
         return d0_2.d((long) Math.round(alpha * 255) << 24 | d0_2.v(color) & 0xFFFFFFL);
     }
+
+    /** a Color value, its constructor and equals (compile-only, library internals) */
+    public long a;
+
+    public o_2(long value) {}
+
+    public static boolean c(long a, long b) { return false; }
 }

@@ -13,4 +13,6 @@ public class o_2 {
     public float b(int line) {
         throw new UnsupportedOperationException();
     }
+
+    public java.util.ArrayList h;
 }

@@ -11,4 +11,9 @@ public final class c_2 {
     public void s(String pathData, ArrayList out) { out.add(pathData); }
 
     public c_2(Object a0, Object a1) {}
+
+    /** the video sink behind a frame-timing callback (compile-only, library internals) */
+    public Object i;
+
+    public c_2() {}
 }

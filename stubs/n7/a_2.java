@@ -12,4 +12,7 @@ public final class a_2 {
     public static Object n(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
         throw new UnsupportedOperationException();
     }
+
+    /** Rect(offset, size) (compile-only, library internals) */
+    public static h1.c_2 e(long offset, long size) { return null; }
 }

@@ -57,4 +57,7 @@ public final class b_2 {
     public interface FrameClock {
         Object D(Object onFrame, b7.c_2 continuation);
     }
+
+    /** derivedStateOf (compile-only, library internals) */
+    public static g0_2 n(k7.a_2 calculation) { return null; }
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public final class x0_2 {
+    /** neverEqualPolicy (compile-only, library internals) */
+    public static x0_2 j;
 }

@@ -30,4 +30,9 @@ public final class c_2 {
         }
         c.p(true);
     }
+
+    /** KeyEvent type and a context-menu state read (compile-only, library internals) */
+    public static int y(android.view.KeyEvent event) { return 0; }
+
+    public static c0.c_2 m(Object node) { return null; }
 }

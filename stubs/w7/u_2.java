@@ -73,4 +73,7 @@ public final class u_2 {
     public static Object x(long timeMillis, Object block, Continuation continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** hexAddress (compile-only, library internals) */
+    public static String j(Object value) { return null; }
 }

@@ -11,4 +11,12 @@ public final class o_2 {
         b = label;
         this.sampleMimeType = sampleMimeType;
     }
+
+    /** width, height, frame rate and the Builder constructor (compile-only, library internals) */
+    public int u, v;
+    public float y;
+
+    public o_2(n_2 builder) {
+        this(null, null, null);
+    }
 }

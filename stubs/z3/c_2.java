@@ -18,4 +18,10 @@ public final class c_2 {
 
     /** Compile-only: a Compose foundation text-layout helper (library internals). */
     public static long S(Object rect) { throw new UnsupportedOperationException(); }
+
+    /** awaitEachGesture / detectGestures (compile-only, library internals) */
+    public static Object l(Object scope, Object block, kotlin.coroutines.Continuation continuation) { return null; }
+
+    /** Color copy(alpha) (compile-only, library internals) */
+    public static long I(long color, float alpha) { return 0; }
 }

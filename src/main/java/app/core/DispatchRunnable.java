@@ -541,7 +541,7 @@ public final class DispatchRunnable implements Runnable {
                 loadEmojiFonts();
                 return;
             case 24:
-                ((VideoSinkImpl) this.target).listener.invoke();
+                ((VideoSinkImpl) this.target).listener.onVideoFrameAboutToBeRendered();
                 return;
             case 25:
                 ((FrameCounter) this.target).count--;

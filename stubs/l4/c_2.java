@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's MediaCodecAdapter (library internals).
+package l4;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's MediaCodecAdapter.Factory (library internals).
+package l4;
+
+public class l_2 {
+}

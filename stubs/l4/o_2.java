@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's MediaCodecInfo (library internals).
+package l4;
+
+public class o_2 {
+}

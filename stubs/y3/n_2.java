@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's Format.Builder (library internals).
+package y3;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose foundation text drag observer (library internals).
+package z;
+
+public class e1_2 {
+}

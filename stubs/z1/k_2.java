@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose ui's DelegatableNode (library internals).
+package z1;
+
+public interface k_2 {
+}
