@@ -32,12 +32,16 @@ public class RoomTest {
         app.click("Join");
     }
 
-    @Test
-    public void joinReachesTheRoomWithYouAndTheHost() {
+    private void joinRoom() {
         join(app.inviteLink());
         app.await("viewers");
         app.click("viewers");
-        assertNotNull(app.await("Ann (you)"));
+        app.await("Ann (you)");
+    }
+
+    @Test
+    public void joinReachesTheRoomWithYouAndTheHost() {
+        joinRoom();
         assertNotNull(app.await("Host"));
     }
 
@@ -49,9 +53,7 @@ public class RoomTest {
 
     @Test
     public void removalByTheHostEndsTheRoomForGood() {
-        join(app.inviteLink());
-        app.click("viewers");
-        app.await("Ann (you)");
+        joinRoom();
         app.server.command("remove Ann");
         assertNotNull(app.await("The host removed you from the party."));
         app.waitMs(2500);
@@ -63,9 +65,7 @@ public class RoomTest {
 
     @Test
     public void aDroppedSocketReconnects() {
-        join(app.inviteLink());
-        app.click("viewers");
-        app.await("Ann (you)");
+        joinRoom();
         app.server.command("drop");
         app.waitMs(2500);
         synchronized (app.server) {
