@@ -27,7 +27,13 @@ public final class c_2 {
     }
 
     public static void b(b1.r_2 m, p0.t_2 c) {
-        c.node((kotlin.jvm.functions.Function1) ctx -> new View((android.content.Context) ctx), m, false);
+        c.node((kotlin.jvm.functions.Function1) ctx -> new View((android.content.Context) ctx) {
+            // A Spacer has no size of its own beyond what its modifiers give.
+            protected void onMeasure(int w, int h) {
+                setMeasuredDimension(MeasureSpec.getMode(w) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(w) : 0,
+                        MeasureSpec.getMode(h) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(h) : 0);
+            }
+        }, m, false);
         c.p(true);
     }
 }

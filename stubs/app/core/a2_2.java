@@ -24,6 +24,18 @@ public final class a2_2 extends FrameLayout {
         composer.run(content);
     }
 
+    /** Like Compose's root, content that fills gets all the space offered, even under wrap-content layout params. */
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        android.view.ViewGroup.LayoutParams lp = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        if (lp != null && lp.width == android.view.ViewGroup.LayoutParams.MATCH_PARENT) widthSpec = exactly(widthSpec);
+        if (lp != null && lp.height == android.view.ViewGroup.LayoutParams.MATCH_PARENT) heightSpec = exactly(heightSpec);
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (composer == null && content != null) setContent((x0.d_2) content);
