@@ -270,6 +270,7 @@ class PartyServer(moviesDir: File? = null) {
         return when (w[0]) {
             "help" -> "help | play ID | pause | seek S | say TEXT | add NAME | remove NAME | link | link? | invite | drop\n" +
                 "share on NAME | share off | version CODE NAME [NOTES] | crashes | usage | viewers | rescan\n" +
+                "expire NAME (NAME's session ends, its socket stays: watching a share is refused)\n" +
                 "call | call join NAME | call speak NAME | call leave NAME"
             "play" -> {
                 val id = arg.ifEmpty { state["movieId"]?.jsonPrimitive?.content.orEmpty() }
@@ -294,6 +295,7 @@ class PartyServer(moviesDir: File? = null) {
                 inviteLink
             }
             "link?", "invite" -> inviteLink
+            "expire" -> { sessions.values.removeAll { it == arg }; "expired $arg" }
             "drop" -> { socks.keys.toList().forEach { it.closeSession(1012, "restart") }; "dropped" }
             "share" -> {
                 share = if (arg.startsWith("on")) buildJsonObject {

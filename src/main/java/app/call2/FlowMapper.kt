@@ -14,7 +14,7 @@ class FlowMapper(private val downstream: FlowCollector<*>, private val mode: Int
             3 -> (downstream as FlowCollector<PlayState?>).emit((value as RoomUi).state)
             4 -> (downstream as FlowCollector<Int>).emit((value as RoomUi).libraryVersion)
             5 -> (downstream as FlowCollector<String?>).emit((value as RoomUi).share?.sessionId)
-            else -> (downstream as FlowCollector<String?>).emit((value as RoomUi).me?.userName)
+            else -> (downstream as FlowCollector<String?>).emit((value as RoomUi).me?.userId)
         }
     }
 }

@@ -21,6 +21,7 @@ public class Start {
         String movies = System.getProperty("movies");
         AppDriver app = new AppDriver(movies == null ? null : new File(movies));
         String link = System.getProperty("link", app.inviteLink());
+        if (System.getProperty("version") != null) app.server.command("version " + System.getProperty("version"));
         System.out.println("server " + app.server.getBaseUrl() + ", invite link " + link);
         app.launch(link);
         app.waitMs(500);
