@@ -14,7 +14,7 @@ public final class c_2 {
             r_2 s = new r_2();
             c.f0(o = s);
             n.v.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-                if (Math.round((r - l) / d) != Math.round(s.w)) p0.t_2.invalidate();
+                if (r > l && Math.round((r - l) / d) != Math.round(s.w)) p0.t_2.invalidate();
             });
         }
         r_2 s = (r_2) o;

@@ -1,8 +1,15 @@
 package dev.talrotra.videosos;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -36,6 +46,14 @@ public final class AppDriver {
         app.call2.CallManager.peerConnectionFactory = null;
         ((List<?>) ReflectionHelpers.getStaticField(p0.t_2.class, "live")).clear();
         ReflectionHelpers.setStaticField(p0.t_2.class, "posted", false);
+        // The device: a front and a back camera, and the call's permissions allowed.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        for (int facing = 0; facing < 2; facing++) {
+            CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing);
+            shadowOf(app.getSystemService(CameraManager.class)).addCamera("" + facing, camera);
+        }
         server = new PartyServer(moviesDir);
         server.start(0);
         // The setting that points the app's servers at this machine.
@@ -91,9 +109,16 @@ public final class AppDriver {
         return activity().getWindow().getDecorView();
     }
 
+    /** The activity's window and the dialogs shown over it. */
+    private List<View> windows() {
+        List<View> found = new ArrayList<>(List.of(root()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) found.add(dialog.getWindow().getDecorView());
+        return found;
+    }
+
     public String screen() {
         StringBuilder out = new StringBuilder();
-        dump(root(), 0, out);
+        for (View window : windows()) dump(window, 0, out);
         return out.toString();
     }
 
@@ -146,7 +171,8 @@ public final class AppDriver {
     }
 
     public View find(String text) {
-        return find(root(), text);
+        for (View window : windows()) if (find(window, text) != null) return find(window, text);
+        return null;
     }
 
     private static View find(View view, String text) {

@@ -1,22 +1,14 @@
 package dev.talrotra.videosos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-
-import app.call2.CallManager;
-import app.call2.CallUiState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,26 +18,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** The video call. */
+/** The video call in the call tab, and its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
     private AppDriver app;
 
     @Before
-    public void setUp() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
-        shadowOf((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).addCamera("1", front);
+    public void setUp() {
         app = new AppDriver(null);
         app.launch(app.inviteLink());
         app.await("Join");
         app.type(1, "Ann");
         app.click("Join");
-        for (int i = 0; i < 100 && call() == null; i++) app.waitMs(50);
+        app.await("call");
+        app.click("call");
     }
 
     @After
@@ -53,32 +40,74 @@ public class CallTest {
         app.close();
     }
 
-    private CallManager call() {
-        return app.activity().getViewModel().callController;
+    private int sent(String type) {
+        synchronized (app.server) {
+            return (int) app.server.getReceived().stream().filter(m -> m.toString().contains("\"t\":\"" + type + "\"")).count();
+        }
     }
 
-    private CallUiState state() {
-        return (CallUiState) call().state.getValue();
+    /** Joins the call and runs the service the app started. */
+    private ServiceController<CallService> joinCall() {
+        app.click("Join call");
+        app.await("Leave call");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(CallService.class, started).create().startCommand(0, 1);
     }
 
+    private Notification notification() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(7);
+    }
 
     @Test
-    public void joiningPublishesTracksAndSeesOtherMembers() {
-        call().startCall(true, true);
-        app.waitFor(() -> state().inCall);
-        assertTrue(state().inCall);
-        assertNotNull(state().local);
-        app.waitFor(() -> { synchronized (app.server) { return app.server.getCall().size() == 1; } });
-        app.server.command("call join Bob");
-        app.waitFor(() -> state().remotes.size() == 1);
-        assertEquals(1, state().remotes.size());
-        call().setMicEnabled(false);
-        app.waitFor(() -> { synchronized (app.server) { return app.server.getReceived().stream().anyMatch(m -> m.toString().contains("\"micOn\":false")); } });
-        call().leave();
-        app.waitFor(() -> { synchronized (app.server) { return app.server.getReceived().stream().anyMatch(m -> m.toString().contains("callLeave")); } });
-        assertFalse(state().inCall);
-        synchronized (app.server) {
-            assertTrue(app.server.getReceived().stream().anyMatch(m -> m.toString().contains("callLeave")));
+    public void joiningShowsYourTileAndTheControlsAndSendsMedia() {
+        joinCall();
+        assertNotNull(app.await("You"));
+        for (String control : new String[] {"Mute", "Turn camera off", "Switch camera", "Leave call", "Normal", "Strong", "Off"}) {
+            assertNotNull(app.await(control));
         }
+        app.waitFor(() -> sent("media") > 0);
+        assertEquals(1, sent("media"));
+    }
+
+    @Test
+    public void theMicToggleChangesTheNotification() {
+        joinCall();
+        assertEquals("Your mic is on", notification().extras.getString(Notification.EXTRA_TEXT));
+        app.click("Mute");
+        app.await("Unmute");
+        assertEquals("Your mic is muted", notification().extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Unmute", notification().actions[0].title.toString());
+    }
+
+    @Test
+    public void anotherMemberShowsATileWithTheirName() {
+        joinCall();
+        app.server.command("call join Bob");
+        assertNotNull(app.await("Bob"));
+    }
+
+    @Test
+    public void leaveByButtonOrNotificationSendsCallLeaveAndEndsTheNotification() throws Exception {
+        joinCall();
+        app.click("Leave call");
+        app.await("Join call");
+        app.waitFor(() -> sent("callLeave") == 1);
+        assertEquals(1, sent("callLeave"));
+        assertNull(notification());
+
+        ServiceController<CallService> service = joinCall();
+        Intent leave = shadowOf(notification().actions[1].actionIntent).getSavedIntent();
+        service.withIntent(leave).startCommand(0, 2);
+        app.await("Join call");
+        app.waitFor(() -> sent("callLeave") == 2);
+        assertEquals(2, sent("callLeave"));
+        assertNull(notification());
+    }
+
+    @Test
+    public void aJoinThatFailsSaysSo() {
+        app.server.stop();
+        app.click("Join call");
+        assertNotNull(app.await("Couldn't join the call."));
     }
 }
