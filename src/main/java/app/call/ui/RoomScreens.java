@@ -305,6 +305,14 @@ public final class RoomScreens {
                 composer.f0(menu);
             }
             p0.c1_2 menuOpen = (p0.c1_2) menu;
+            // Position and duration, read from the player every 500 ms.
+            Object times = composer.K();
+            if (times == p0.n_2.a) {
+                times = new p0.i1_2[]{new p0.i1_2(0L), new p0.i1_2(0L)};
+                composer.f0(times);
+            }
+            p0.i1_2[] clock = (p0.i1_2[]) times;
+            p0.b_2.g(player, new app.core.SuspendTask(player, clock[0], clock[1], null, 19), composer);
             emit(t.s_2.a(t.i_2.c, b1.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(b1.c_2.n), 1.0f),
                     i1.o_2.b(ChatPalette.background, 0.8f), i1.d0_2.a), 6), composer);
@@ -326,6 +334,8 @@ public final class RoomScreens {
                 menuOpen.setValue(!(Boolean) menuOpen.getValue());
                 return poke.invoke();
             }, null, false, null, null, null, x0.i_2.d(-1090423469, new TextContentLambda(5, subtitle == null ? "Subtitles" : subtitle), composer), composer, 0);
+            d2.b(time(clock[0].h()) + " / " + time(clock[1].h()), null, ColorPalette.colorAmber, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    ((e2_2) composer.j(f2_2.a)).l, composer, 0, 3072, 57342);
             iconButton(fullscreen ? MediaIcons.exitFullscreenIcon : MediaIcons.fullscreenIcon, "Full screen", onFullscreen, composer);
             composer.p(true);
             composer.p(true);
@@ -336,6 +346,11 @@ public final class RoomScreens {
         if (scope != null) {
             scope.d = new MediaSelectorContent(player, muted, tracks, subtitle, playing, fullscreen, onFullscreen, poke, changed);
         }
+    }
+
+    /** Milliseconds as m:ss. */
+    static String time(long ms) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
     }
 
     /** A 40dp clickable box holding the icon. */
