@@ -1,4 +1,4 @@
-// Compile-only stand-in for Kotlin's collectionSizeOrDefault (library internals).
+// Stand-in for Kotlin's collectionSizeOrDefault under a decompiler name (the cookie jar uses it).
 package collections;
 
 public class CollectionUtils {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a comparator merged by R8 (kind 2 orders crash files newest first) (library internals).
+// Stand-in for a comparator R8 merged under this name: kind 2 orders crash files newest first, then by name.
 package h6;
 
 public class FileComparator implements java.util.Comparator {

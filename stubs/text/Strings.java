@@ -1,4 +1,4 @@
-// Compile-only stand-in for Kotlin's StringsKt.startsWith (library internals).
+// Stand-in for Kotlin's StringsKt.startsWith under a decompiler name (the cookie jar uses it).
 package text;
 
 public class Strings {

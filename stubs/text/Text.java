@@ -1,4 +1,4 @@
-// Compile-only stand-in for Kotlin's StringsKt.substringBefore (library internals).
+// Stand-in for Kotlin's StringsKt.substringBefore under a decompiler name (the cookie jar uses it).
 package text;
 
 public class Text {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Kotlin's Pair under a decompiler name (library internals).
+// Stand-in for Kotlin's Pair under a decompiler name (the cookie jar uses it).
 package tuple;
 
 public class Pair2 {
