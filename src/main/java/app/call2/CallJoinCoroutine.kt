@@ -23,7 +23,8 @@ suspend fun CallManager.joinCall(
     } catch (e: Exception) {
         Log.w("VideososCall", "join failed", e)
         dispose()
-        // Any failing step above lands here, so joining is always cleared.
-        state.update { it.copy(joining = false, error = "Couldn't join the call.") }
+        // Any failing step above lands here, so joining is always cleared; a null exception
+        // message falls back to fixed text.
+        state.update { it.copy(joining = false, error = e.message ?: "Couldn't join the call.") }
     }
 }

@@ -106,8 +106,9 @@ public class CallTest {
 
     @Test
     public void aJoinThatFailsSaysSo() {
-        app.server.stop();
+        // The session ended on the server: it refuses the call with its error, which shows.
+        app.server.command("expire Ann");
         app.click("Join call");
-        assertNotNull(app.await("Couldn't join the call."));
+        assertNotNull(app.await("Not joined."));
     }
 }
