@@ -66,8 +66,11 @@ public class ShareTest {
         View tile = renderer(app.root());
         assertNotNull(tile);
         assertTrue(((List<?>) ReflectionHelpers.getField(state().video, "sinks")).contains(tile));
-        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        app.waitFor(() -> { synchronized (app.server) { return app.server.getWatchUsage() > 0; } });
+        // Each step lets the 30-second stats loop run once.
+        app.waitFor(() -> {
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            synchronized (app.server) { return app.server.getWatchUsage() > 0; }
+        });
         synchronized (app.server) {
             assertTrue(app.server.getWatchUsage() > 0);
         }
