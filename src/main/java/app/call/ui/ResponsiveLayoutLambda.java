@@ -4,7 +4,6 @@ import app.call2.CallManager;
 import app.call2.CallUiState;
 import app.call2.RoomUi;
 
-import p0.q1_2;
 
 /**
  * The wide layout's main pane: in compact (video chat) mode the call fills it; otherwise the 16:9
@@ -41,22 +40,7 @@ public final class ResponsiveLayoutLambda implements k7.f_2 {
                 composer.p(false);
             } else {
                 composer.V(-1137511371);
-                t.u_2 columnPolicy = t.s_2.a(t.i_2.g(6), b1.c_2.t, composer, 6);
-                int keyHash = Long.hashCode(composer.T);
-                q1_2 locals = composer.l();
-                b1.r_2 materialized = b1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(z1.i_2.b);
-                } else {
-                    composer.i0();
-                }
-                p0.b_2.v(columnPolicy, z1.i_2.e, composer);
-                p0.b_2.v(locals, z1.i_2.d, composer);
-                if (composer.S || !l7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                    b.b_2.v(keyHash, composer, keyHash, z1.i_2.f);
-                }
-                p0.b_2.v(materialized, z1.i_2.c, composer);
+                RoomScreens.emit(t.s_2.a(t.i_2.g(6), b1.c_2.t, composer, 6), androidx.compose.foundation.layout.c_2.c, composer);
                 this.videoArea.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.7777778f, false), composer, 54);
                 if (this.showSelf) {
                     composer.V(1587422406);
