@@ -3,8 +3,15 @@ package dev.talrotra.videosos;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityClient;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.IActivityClientController;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PictureInPictureParams;
+import android.app.Service;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,13 +26,16 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +49,12 @@ import server.PartyServer;
 public final class AppDriver {
     public final PartyServer server;
     public ActivityController<MainActivity> controller;
+    /** The services the app started, by class, while they run. */
+    public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** Another app's screen that the app opened, until back. */
+    public Intent otherApp;
+    private PictureInPictureParams pipParams;
+    private boolean pip;
 
     public AppDriver(File moviesDir) {
         // Singletons outlive a test in Robolectric's shared sandbox, where a real process has one application.
@@ -46,14 +62,22 @@ public final class AppDriver {
         app.call2.CallManager.peerConnectionFactory = null;
         ((List<?>) ReflectionHelpers.getStaticField(p0.t_2.class, "live")).clear();
         ReflectionHelpers.setStaticField(p0.t_2.class, "posted", false);
-        // The device: a front and a back camera, and the call's permissions allowed.
+        // The device: picture-in-picture, a front and a back camera, and the call's permissions allowed.
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         for (int facing = 0; facing < 2; facing++) {
             CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
             shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing);
             shadowOf(app.getSystemService(CameraManager.class)).addCamera("" + facing, camera);
         }
+        // The system keeps the activity's picture-in-picture params: the start reads them when the app is left.
+        IActivityClientController system = ReflectionHelpers.createDeepProxy(IActivityClientController.class);
+        ActivityClient.setActivityClientController((IActivityClientController) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IActivityClientController.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setPictureInPictureParams")) pipParams = (PictureInPictureParams) args[1];
+                    return method.invoke(system, args);
+                }));
         server = new PartyServer(moviesDir);
         server.start(0);
         // The setting that points the app's servers at this machine.
@@ -86,8 +110,44 @@ public final class AppDriver {
             } catch (InterruptedException e) {
                 return;
             }
+            phone();
         } while (System.currentTimeMillis() < end);
         ShadowLooper.shadowMainLooper().idle();
+        phone();
+    }
+
+    /** What a phone does next, where Robolectric leaves it out. */
+    private void phone() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The services the app starts and stops run.
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> service = services.get(started.getComponent().getClassName());
+            if (service == null) {
+                service = Robolectric.buildService(ReflectionHelpers.loadClass(getClass().getClassLoader(), started.getComponent().getClassName())
+                        .asSubclass(Service.class), started).create();
+                services.put(started.getComponent().getClassName(), service);
+            }
+            service.withIntent(started).startCommand(0, 1);
+            if (shadowOf(service.get()).isStoppedBySelf()) services.remove(started.getComponent().getClassName()).destroy();
+        }
+        for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        // Another app's screen.
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() == null || !app.getPackageName().equals(started.getComponent().getPackageName())) otherApp = started;
+        }
+        // The screen turns when the activity asks for an orientation.
+        if (controller == null || controller.get().isDestroyed()) return;
+        int requested = activity().getRequestedOrientation();
+        Configuration config = activity().getResources().getConfiguration();
+        boolean land = requested == 0 || requested == 6 || requested == 8 || requested == 11;
+        boolean port = requested == 1 || requested == 7 || requested == 9 || requested == 12;
+        if ((land && config.orientation != Configuration.ORIENTATION_LANDSCAPE) || (port && config.orientation != Configuration.ORIENTATION_PORTRAIT)) {
+            RuntimeEnvironment.setQualifiers("+w" + config.screenHeightDp + "dp-h" + config.screenWidthDp + "dp-" + (land ? "land" : "port"));
+            controller.configurationChange();
+        }
     }
 
     /** Runs the app until condition holds, 10 s at most. */
@@ -117,9 +177,19 @@ public final class AppDriver {
     }
 
     public String screen() {
+        if (otherApp != null) return "another app: " + otherApp.getAction() + "\n";
         StringBuilder out = new StringBuilder();
         for (View window : windows()) dump(window, 0, out);
+        for (Notification notification : notifications()) {
+            out.append("notification: \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n");
+            if (notification.actions != null) for (Notification.Action action : notification.actions) out.append("  \"").append(action.title).append("\" [click]\n");
+        }
         return out.toString();
+    }
+
+    public List<Notification> notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
     private static void dump(View view, int depth, StringBuilder out) {
@@ -191,9 +261,24 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the view showing text, or its nearest clickable parent. */
+    /** Clicks the view showing text, or its nearest clickable parent, or a notification's action with that title. */
     public void click(String text) {
         View view = find(text);
+        for (Notification notification : notifications()) {
+            if (view == null && notification.actions != null) {
+                for (Notification.Action action : notification.actions) {
+                    if (text.contentEquals(action.title)) {
+                        try {
+                            action.actionIntent.send();
+                        } catch (android.app.PendingIntent.CanceledException e) {
+                            throw new AssertionError(e);
+                        }
+                        waitMs(20);
+                        return;
+                    }
+                }
+            }
+        }
         if (view == null) throw new AssertionError("not on screen: " + text + "\n" + screen());
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -206,24 +291,47 @@ public final class AppDriver {
     }
 
     public void back() {
-        activity().getOnBackPressedDispatcher().onBackPressed();
+        if (otherApp != null) otherApp = null;
+        else activity().getOnBackPressedDispatcher().onBackPressed();
         waitMs(20);
     }
 
+    /** Leaves the app: into picture-in-picture where the activity's params auto-enter, else to the background. */
     public void stop() {
-        controller.pause().stop();
+        pip = pipParams != null && pipParams.isAutoEnterEnabled();
+        if (pip) {
+            controller.pause();
+            activity().enterPictureInPictureMode(pipParams);
+            activity().onPictureInPictureModeChanged(true, activity().getResources().getConfiguration());
+        } else {
+            controller.pause().stop();
+        }
         waitMs(20);
     }
 
     public void start() {
-        controller.restart().resume();
+        if (pip) {
+            ReflectionHelpers.setField(shadowOf(activity()), "isInPictureInPictureMode", false);
+            activity().onPictureInPictureModeChanged(false, activity().getResources().getConfiguration());
+            controller.resume();
+        } else {
+            controller.restart().resume();
+        }
+        pip = false;
         waitMs(20);
     }
 
     public void shot(String file) throws Exception {
         View root = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // The activity's window, then each dialog centred over it.
+        for (View window : windows()) {
+            canvas.save();
+            if (window != root) canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -231,6 +339,7 @@ public final class AppDriver {
 
     public void close() {
         if (controller != null) controller.pause().stop().destroy();
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
         server.stop();
     }
 }

@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 /** The video call in the call tab, and its notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +43,10 @@ public class CallTest {
         }
     }
 
-    /** Joins the call and runs the service the app started. */
-    private ServiceController<CallService> joinCall() {
+    /** Joins the call; the start runs the service the app starts. */
+    private void joinCall() {
         app.click("Join call");
         app.await("Leave call");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        return Robolectric.buildService(CallService.class, started).create().startCommand(0, 1);
     }
 
     private Notification notification() {
@@ -67,16 +62,24 @@ public class CallTest {
         }
         app.waitFor(() -> sent("media") > 0);
         assertEquals(1, sent("media"));
+        // The battery prompt's Allow opens the system's screen for it.
+        app.click("Allow");
+        assertEquals("another app: android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS\n", app.screen());
     }
 
     @Test
     public void theMicToggleChangesTheNotification() {
         joinCall();
         assertEquals("Your mic is on", notification().extras.getString(Notification.EXTRA_TEXT));
+        // The notification's Mute, as no view on the chat tab says Mute.
+        app.click("chat");
         app.click("Mute");
+        app.click("call");
         app.await("Unmute");
         assertEquals("Your mic is muted", notification().extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Unmute", notification().actions[0].title.toString());
+        app.click("Unmute");
+        assertEquals("Your mic is on", notification().extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
@@ -87,7 +90,7 @@ public class CallTest {
     }
 
     @Test
-    public void leaveByButtonOrNotificationSendsCallLeaveAndEndsTheNotification() throws Exception {
+    public void leaveByButtonOrNotificationSendsCallLeaveAndEndsTheNotification() {
         joinCall();
         app.click("Leave call");
         app.await("Join call");
@@ -95,9 +98,8 @@ public class CallTest {
         assertEquals(1, sent("callLeave"));
         assertNull(notification());
 
-        ServiceController<CallService> service = joinCall();
-        Intent leave = shadowOf(notification().actions[1].actionIntent).getSavedIntent();
-        service.withIntent(leave).startCommand(0, 2);
+        joinCall();
+        app.click("Leave");
         app.await("Join call");
         app.waitFor(() -> sent("callLeave") == 2);
         assertEquals(2, sent("callLeave"));

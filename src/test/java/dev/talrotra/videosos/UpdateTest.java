@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -68,7 +67,7 @@ public class UpdateTest {
         assertNotNull(app.find("Later"));
     }
 
-    /** Update downloads the package with progress into a PackageInstaller session and commits it. */
+    /** Update downloads the package with progress into a PackageInstaller session and commits it; the installer asks the user. */
     @Test
     public void updateDownloadsIntoAnInstallSessionAndCommitsIt() {
         app.server.command("version 13 1.13");
@@ -90,22 +89,12 @@ public class UpdateTest {
                     return Unit.INSTANCE;
                 }, cont));
         app.click("Update");
-        app.waitFor(() -> events.size() == 2);
-        assertEquals(List.of("created 1", "finished 1 true"), events);
+        app.waitFor(() -> app.otherApp != null);
+        assertEquals(List.of("created 1"), events);
         collecting.cancel(null);
         assertEquals(1f, progress.get(progress.size() - 1), 0f);
-    }
-
-    /** The installer's status "pending user action" starts its confirmation screen. */
-    @Test
-    public void aPendingUserActionStartsTheConfirmation() {
-        Application context = RuntimeEnvironment.getApplication();
-        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
-        context.sendBroadcast(new Intent(context, UpdateReceiver.class)
-                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm));
-        app.waitMs(20);
-        Intent started = shadowOf(context).getNextStartedActivity();
-        assertEquals(confirm.getAction(), started.getAction());
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // The installer's status "pending user action" starts its confirmation screen.
+        assertEquals("another app: android.content.pm.action.CONFIRM_INSTALL\n", app.screen());
+        assertTrue((app.otherApp.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }

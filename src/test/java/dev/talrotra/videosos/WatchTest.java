@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.call2.PlayerViewModel;
 
+import android.content.res.Configuration;
+
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Watch together: the player follows the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,11 +116,48 @@ public class WatchTest {
         join();
         app.server.command("play m1");
         app.waitFor(() -> player().player.A());
-        app.stop();
+        // To the background, with picture-in-picture turned off for the app.
+        app.controller.pause().stop();
         app.waitFor(() -> { synchronized (app.server) { return app.server.getViewers().stream().anyMatch(v -> v.getAway()); } });
         synchronized (app.server) {
             assertTrue(app.server.getViewers().stream().anyMatch(v -> v.getAway()));
         }
         assertFalse(player().player.A());
+    }
+
+    /** Video beside the tabs, else above them. */
+    private boolean wide() {
+        int[] video = new int[2], tabs = new int[2];
+        app.find("Video").getLocationOnScreen(video);
+        app.find("chat").getLocationOnScreen(tabs);
+        return tabs[0] >= video[0] + app.find("Video").getWidth();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void fullScreenTurnsThePhoneToTheWideLayoutAndBack() {
+        join();
+        assertFalse(wide());
+        app.click("Video");
+        app.click("Full screen");
+        assertEquals(Configuration.ORIENTATION_LANDSCAPE, app.activity().getResources().getConfiguration().orientation);
+        assertTrue(wide());
+        app.click("Video");
+        app.click("Full screen");
+        assertEquals(Configuration.ORIENTATION_PORTRAIT, app.activity().getResources().getConfiguration().orientation);
+        assertFalse(wide());
+    }
+
+    @Test
+    public void leavingWhileTheMoviePlaysShowsItInPictureInPicture() {
+        join();
+        app.server.command("play m1");
+        app.waitFor(() -> player().player.A());
+        app.stop();
+        assertTrue(app.activity().isInPictureInPictureMode());
+        assertNull(app.find("chat"));
+        assertTrue(player().player.A());
+        app.start();
+        assertNotNull(app.find("chat"));
     }
 }
