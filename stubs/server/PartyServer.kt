@@ -321,9 +321,10 @@ class PartyServer(moviesDir: File? = null) {
                 val p = arg.split(Regex("\\s+"), 2)
                 val name = p.getOrElse(1) { "" }
                 when (p[0]) {
-                    // Another member joins the call with a mic and a camera.
+                    // Viewer NAME (added first when there is none) joins the call under its id with a mic and a camera.
                     "join" -> {
-                        val c = CallSession(newId(), newId(), newId(), name)
+                        val v = viewers.firstOrNull { it.name == name } ?: Viewer(newId(), name).also { viewers += it; sendViewers() }
+                        val c = CallSession(newId(), newId(), v.id, name)
                         c.sections += CallSession.Section("audio", "recvonly", "${c.id} mic-${c.id}")
                         c.sections += CallSession.Section("video", "recvonly", "${c.id} cam-${c.id}")
                         c.member = buildJsonObject {

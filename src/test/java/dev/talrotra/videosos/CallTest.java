@@ -87,6 +87,16 @@ public class CallTest {
     }
 
     @Test
+    public void theCountHasTheViewersInTheCall() {
+        joinCall();
+        app.server.command("call join Ben");
+        app.server.command("call join Cy");
+        assertNotNull(app.await("3/4 in the call"));
+        app.server.command("call leave Cy");
+        assertNotNull(app.await("2/4 in the call"));
+    }
+
+    @Test
     public void leaveByButtonOrNotificationSendsCallLeaveAndEndsTheNotification() throws Exception {
         joinCall();
         app.click("Leave call");
