@@ -168,7 +168,14 @@ public final class RoomScreens {
                     composer.p(false);
                 }
                 UpdateBanner(vm, composer, 0);
-                x0.d_2 callTab = x0.i_2.d(-1507262735, new MultiContentWrapper(room, call, vm.callController, vm), composer);
+                // The call tab: the room's layout, a pill a mode like the noise row, over the call screen.
+                x0.d_2 callTab = x0.i_2.d(-1507262735, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    emit(t.s_2.a(t.i_2.g(6), b1.c_2.t, (p0.t_2) c, 0), androidx.compose.foundation.layout.c_2.c, (p0.t_2) c);
+                    ModeRow(vm, compact, (p0.t_2) c);
+                    new MultiContentWrapper(room, call, vm.callController, vm).g(c, flags);
+                    ((p0.t_2) c).p(true);
+                    return x6.x_2.a;
+                }, composer);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0f, true), 1.0f), null, x0.i_2.d(-1507262736,
                         new CallLayoutContent(compact, room, vm.signaling, vm, callTab, call, vm.callController, call.inCall, videoArea), composer),
                         composer, 0, 0);
@@ -178,6 +185,25 @@ public final class RoomScreens {
             composer.Q();
         }
         composer.r();
+    }
+
+    /** One StatusText pill a CallMode, the current one selected; a click switches the mode and stores it (CallActionHandler 1). */
+    static void ModeRow(CallViewModel vm, boolean compact, p0.t_2 composer) {
+        List cells = new java.util.ArrayList();
+        for (CallMode mode : CallMode.values()) {
+            cells.add(new x6.i_2(1, x0.i_2.d(-1507262737 - mode.ordinal(), (k7.f_2) (m, c, flags) -> {
+                p0.t_2 cc = (p0.t_2) c;
+                boolean vmChanged = cc.h(vm);
+                Object onClick = cc.K();
+                if (vmChanged || onClick == p0.n_2.a) {
+                    onClick = new TaskRunner(23, new CallActionHandler(1, vm), mode);
+                    cc.f0(onClick);
+                }
+                CallComposables.StatusText(mode.name(), (mode == CallMode.Videochat) == compact, (b1.r_2) m, (k7.a_2) onClick, cc, 6);
+                return x6.x_2.a;
+            }, composer)));
+        }
+        CallComposables.ActionBar(cells.size(), 40, cells, composer, 48);
     }
 
     /** The app's name as a title; small picks titleMedium over titleLarge. */

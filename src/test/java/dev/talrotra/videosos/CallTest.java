@@ -105,6 +105,17 @@ public class CallTest {
     }
 
     @Test
+    public void videochatPutsTheCallInPlaceOfTheVideoAndMovieBringsItBack() {
+        app.click("Videochat");
+        assertNotNull(app.await("Waiting for others to join\u2026"));
+        assertNull(app.find("Video"));
+        assertEquals("call", app.activity().getSharedPreferences("app", 0).getString("callMode", null));
+        app.click("Movie");
+        assertNotNull(app.await("Video"));
+        assertEquals("movie", app.activity().getSharedPreferences("app", 0).getString("callMode", null));
+    }
+
+    @Test
     public void aJoinThatFailsSaysSo() {
         // The session ended on the server: it refuses the call with its error, which shows.
         app.server.command("expire Ann");
