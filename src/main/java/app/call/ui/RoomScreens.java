@@ -278,6 +278,9 @@ public final class RoomScreens {
             composer.p(false);
             if (!pip && (Boolean) ((p0.c1_2) visible).getValue()) {
                 composer.V(3);
+                // While the movie plays the controls hide 3 s after their last use (a tap or a control's poke).
+                p0.b_2.f(Long.valueOf(((p0.i1_2) poked).h()), Boolean.valueOf(ui.state.playing), new ControlsHideEffect((p0.c1_2) visible,
+                        ui.state.playing, null), composer);
                 x0.i_2.d(-1321548231, new ControlsVisibilityContent(player, ui.state, fullscreen, (Function0) onFullscreen, playerState, (p0.i1_2) poked),
                         composer).f(new l.j_2(), composer, 0);
             } else {
@@ -329,14 +332,14 @@ public final class RoomScreens {
             }
             composer.p(false);
             emit(t.o0_2.a(t.i_2.g(8), b1.c_2.r, composer, 54), b1.o_2.a, composer);
-            iconButton(muted ? MediaIcons.mutedIcon : MediaIcons.volumeIcon, muted ? "Unmute" : "Mute", new MuteToggleAction(player, muted, poke), composer);
+            iconButton(x0.i_2.d(-1090423470, new ToolbarIconContent(muted, 2, (byte) 0), composer), new MuteToggleAction(player, muted, poke), composer);
             m0.p1_2.e((Function0) () -> {
                 menuOpen.setValue(!(Boolean) menuOpen.getValue());
                 return poke.invoke();
             }, null, false, null, null, null, x0.i_2.d(-1090423469, new TextContentLambda(5, subtitle == null ? "Subtitles" : subtitle), composer), composer, 0);
             d2.b(time(clock[0].h()) + " / " + time(clock[1].h()), null, ColorPalette.colorAmber, 0L, 0L, null, 0L, 0, false, 1, 0,
                     ((e2_2) composer.j(f2_2.a)).l, composer, 0, 3072, 57342);
-            iconButton(fullscreen ? MediaIcons.exitFullscreenIcon : MediaIcons.fullscreenIcon, "Full screen", onFullscreen, composer);
+            iconButton(x0.i_2.d(-1090423471, new ToolbarIconContent(fullscreen, 1, (byte) 0), composer), new TaskRunner(19, onFullscreen, poke), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -353,11 +356,11 @@ public final class RoomScreens {
         return String.format(java.util.Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
     }
 
-    /** A 40dp clickable box holding the icon. */
-    static void iconButton(n1.f_2 icon, String description, Function0 onClick, p0.t_2 composer) {
-        emit(t.m_2.d(b1.c_2.l, false), androidx.compose.foundation.a_2.d(12, androidx.compose.foundation.layout.c_2.f(b1.o_2.a, 40), description,
+    /** A 40dp clickable box holding the content (an icon). */
+    static void iconButton(x0.d_2 content, Function0 onClick, p0.t_2 composer) {
+        emit(t.m_2.d(b1.c_2.l, false), androidx.compose.foundation.a_2.d(12, androidx.compose.foundation.layout.c_2.f(b1.o_2.a, 40), null,
                 onClick, true), composer);
-        m0.l0_2.b(icon, description, null, ColorPalette.colorAmber, composer, 0, 4);
+        content.g(composer, 0);
         composer.p(true);
     }
 

@@ -109,6 +109,21 @@ public class WatchTest {
     }
 
     @Test
+    public void theControlsHideAfterUseWhileTheMoviePlaysAndStayWhilePaused() {
+        join();
+        app.server.command("play m1");
+        app.waitFor(() -> player().player.A());
+        app.click("Video");
+        app.waitMs(5000);
+        assertNull(app.find("Mute"));
+        app.server.command("pause");
+        app.waitFor(() -> !player().player.A());
+        app.click("Video");
+        app.waitMs(5000);
+        assertNotNull(app.find("Mute"));
+    }
+
+    @Test
     public void stoppingTheActivitySendsAwayAndPausesThePlayer() {
         join();
         app.server.command("play m1");
