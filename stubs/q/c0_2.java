@@ -1,11 +1,12 @@
 // Stand-in name for an R8-merged lambda class holding app content: kind 0 the call grid (CallScreens.CallContent's
-// BoxWithConstraints body: one tile under the other), kind 2 the local tile's corner picture in the call layout, kind 4
+// BoxWithConstraints body: rows of tiles that fit the box), kind 2 the local tile's corner picture in the call layout, kind 4
 // the call tab's mute cell (toggles CallViewModel.muted).
 package q;
 
 import app.call.ui.CallComposables;
 import app.call.ui.CallScreens;
 import app.call.ui.MediaIcons;
+import app.call.ui.RoomScreens;
 import app.call.ui.TileInfo;
 import app.call2.CallManager;
 import app.call2.CallUiState;
@@ -45,26 +46,20 @@ public final class c0_2 implements k7.f_2 {
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(b1.c_2.p), width), 0.75f, false),
                     true, null, false, c, 0, 0);
         } else {
-            t.u_2 policy = t.s_2.a(t.i_2.g(6), b1.c_2.t, c, 6);
-            int hash = Long.hashCode(c.T);
-            p0.q1_2 locals = c.l();
-            b1.r_2 materialized = b1.a_2.c(z3.c_2.Y(androidx.compose.foundation.layout.c_2.c, z3.c_2.R(c)), c);
-            c.Y();
-            if (c.S) {
-                c.k(z1.i_2.b);
-            } else {
-                c.i0();
-            }
-            p0.b_2.v(policy, z1.i_2.e, c);
-            p0.b_2.v(locals, z1.i_2.d, c);
-            if (c.S || !l7.k_2.a(c.K(), hash)) {
-                b.b_2.v(hash, c, hash, z1.i_2.f);
-            }
-            p0.b_2.v(materialized, z1.i_2.c, c);
-            for (TileInfo tile : (List<TileInfo>) a0) {
-                CallScreens.ParticipantTile(tile, (CallManager) a1, androidx.compose.foundation.layout.a_2.c(
-                        androidx.compose.foundation.layout.c_2.b(b1.o_2.a, 1.0f), 1.7777778f, false), false, tile.me ? (CallUiState) a2 : null,
-                        true, c, 0, 0);
+            // As many columns as rows or one more, each tile 16:9 and as wide as the box lets them all fit.
+            List<TileInfo> tiles = (List<TileInfo>) a0;
+            int cols = Math.max(1, (int) Math.ceil(Math.sqrt(tiles.size())));
+            int rows = Math.max(1, (tiles.size() + cols - 1) / cols);
+            float width = Math.min(((t.r_2) receiver).b() / cols, ((t.r_2) receiver).a() / rows * 16 / 9) - 6;
+            RoomScreens.emit(t.s_2.a(t.i_2.g(6), b1.c_2.t, c, 6), androidx.compose.foundation.layout.c_2.c, c);
+            for (int row = 0; row < tiles.size(); row += cols) {
+                RoomScreens.emit(t.o0_2.a(t.i_2.g(6), b1.c_2.q, c, 6), b1.o_2.a, c);
+                for (TileInfo tile : tiles.subList(row, Math.min(row + cols, tiles.size()))) {
+                    CallScreens.ParticipantTile(tile, (CallManager) a1, androidx.compose.foundation.layout.a_2.c(
+                            androidx.compose.foundation.layout.c_2.j(b1.o_2.a, width), 1.7777778f, false), false, tile.me ? (CallUiState) a2 : null,
+                            true, c, 0, 0);
+                }
+                c.p(true);
             }
             c.p(true);
         }

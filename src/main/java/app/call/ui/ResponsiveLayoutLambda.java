@@ -6,8 +6,8 @@ import app.call2.RoomUi;
 
 
 /**
- * The wide layout's main pane: in compact (video chat) mode the call fills it; otherwise the 16:9
- * video area, with the call under it while showSelf is set.
+ * The wide layout's main pane: in compact (video chat) mode the call's tiles fill it; otherwise the
+ * 16:9 video area, with every tile of the call beside it while showSelf is set.
  */
 public final class ResponsiveLayoutLambda implements k7.f_2 {
     public final boolean compact;
@@ -33,18 +33,19 @@ public final class ResponsiveLayoutLambda implements k7.f_2 {
         int changed = (Integer) changedArg;
         l7.k_2.e(scope, "$this$BoxWithConstraints");
         if (composer.N(changed & 1, true)) {
-            b1.o_2 modifier = b1.o_2.a;
             if (this.compact) {
                 composer.V(-1137511370);
-                CallScreens.CallLayout(this.call, this.room, this.engine, androidx.compose.foundation.layout.c_2.c, true, false, false, composer, 0, 96);
+                CallScreens.CallContent(this.call, this.room, this.engine, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 16);
                 composer.p(false);
             } else {
                 composer.V(-1137511371);
-                RoomScreens.emit(t.s_2.a(t.i_2.g(6), b1.c_2.t, composer, 6), androidx.compose.foundation.layout.c_2.c, composer);
-                this.videoArea.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.7777778f, false), composer, 54);
+                // The video beside a column of every tile, 30% of the pane's width, while showSelf.
+                RoomScreens.emit(t.o0_2.a(t.i_2.g(6), b1.c_2.q, composer, 6), androidx.compose.foundation.layout.c_2.c, composer);
+                this.videoArea.f(androidx.compose.foundation.layout.a_2.c(t.q0_2.a(1.0f), 1.7777778f, false), composer, 54);
                 if (this.showSelf) {
                     composer.V(1587422406);
-                    CallScreens.CallLayout(this.call, this.room, this.engine, androidx.compose.foundation.layout.c_2.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 1.0f), false, false, false, composer, 0, 96);
+                    CallScreens.ParticipantList(this.call, this.room, this.engine, androidx.compose.foundation.layout.c_2.j(
+                            androidx.compose.foundation.layout.c_2.b, scope.b() * 0.3f), false, composer, 0, 0);
                 } else {
                     composer.V(1572667460);
                 }

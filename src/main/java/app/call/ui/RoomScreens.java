@@ -391,7 +391,7 @@ public final class RoomScreens {
     }
 
     /** Starts a node for the layout policy (row, column or box) with the modifier; the caller ends it with p(true). */
-    static void emit(x1.l0_2 policy, b1.r_2 modifier, p0.t_2 composer) {
+    public static void emit(x1.l0_2 policy, b1.r_2 modifier, p0.t_2 composer) {
         int hashCode = Long.hashCode(composer.T);
         q1_2 locals = composer.l();
         b1.r_2 materialized = b1.a_2.c(modifier, composer);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The video call in the call tab, and its notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +136,26 @@ public class CallTest {
         app.server.command("expire Ann");
         app.click("Join call");
         assertNotNull(app.await("Not joined."));
+    }
+
+    private static int renderers(View view) {
+        if (view.getVisibility() != View.VISIBLE) return 0;
+        int count = view instanceof org.webrtc.SurfaceViewRenderer ? 1 : 0;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += renderers(((ViewGroup) view).getChildAt(i));
+        return count;
+    }
+
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void theWideLayoutShowsEveryTileOfTheCallBesideTheMovieAndInVideoChat() {
+        joinCall();
+        app.server.command("call join Ben");
+        app.server.command("call join Cy");
+        app.waitFor(() -> renderers(app.root()) == 3);
+        assertEquals(3, renderers(app.root()));
+        assertNotNull(app.find("Video"));
+        app.click("Videochat");
+        assertNull(app.find("Video"));
+        assertEquals(3, renderers(app.root()));
     }
 }
