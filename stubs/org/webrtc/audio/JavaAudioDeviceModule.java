@@ -5,7 +5,14 @@ import android.content.Context;
 import android.media.AudioAttributes;
 
 public class JavaAudioDeviceModule {
+    /** While set, the module plays silence; as in the real engine, the stats' audio levels still show who speaks. */
+    public volatile boolean speakerMute;
+
     private JavaAudioDeviceModule() {
+    }
+
+    public void setSpeakerMute(boolean mute) {
+        speakerMute = mute;
     }
 
     public static Builder builder(Context context) {

@@ -118,6 +118,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new CallSuspendLambda(call, this, null, 22), 3));
         jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new CallSuspendLambda(call, player, null, 23), 3));
         jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new SyncTask(call, signal, this, null), 3));
+        jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new CallSuspendLambda(this, call, null, 25), 3));
 
         uiState.k(null, InitialState.INSTANCE);
     }

@@ -13,6 +13,7 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ class CallSuspendLambda(private val first: Any?, private val second: Any?, priva
             22 -> IndexedCollector((first as CallManager).state as z7.b0_2, 0).distinctUntilChanged().collect(CallCallbacks(3, second))
             // The movie is ducked while someone in the call speaks.
             23 -> IndexedCollector((first as CallManager).state as z7.b0_2, 1).distinctUntilChanged().collect(RoomStateCollector(second as PlayerViewModel, 0))
+            // The call's sound follows the call tab's speaker Mute; each change of the call's state reapplies it to a device module made later.
+            25 -> combine((first as CallViewModel).muted as z7.b0_2, (second as CallManager).state as z7.b0_2) { muted, _ -> muted }.collect { CallManager.audioDeviceModule?.setSpeakerMute(it as Boolean) }
             // Crash reports saved by CrashLogHandler go to the server.
             24 -> withContext(Dispatchers.IO, CrashReporter((first as CallViewModel).getApplication(), first.inviteStore, null) as suspend CoroutineScope.() -> Any?)
             // The notification follows the call and the mic.

@@ -1,6 +1,7 @@
 package dev.talrotra.videosos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.View;
+
+import app.call2.CallManager;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +86,25 @@ public class CallTest {
         assertEquals("Unmute", notification().actions[0].title.toString());
         app.click("Unmute");
         assertEquals("Your mic is on", notification().extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theSpeakerCellMutesTheCallsSound() {
+        joinCall();
+        speakerCell().performClick();
+        app.await("Unmute");
+        app.waitFor(() -> CallManager.audioDeviceModule.speakerMute);
+        assertTrue(CallManager.audioDeviceModule.speakerMute);
+        speakerCell().performClick();
+        app.waitFor(() -> !CallManager.audioDeviceModule.speakerMute);
+        assertFalse(CallManager.audioDeviceModule.speakerMute);
+    }
+
+    /** The speaker cell: the second view described Mute or Unmute, after the mic toggle. */
+    private View speakerCell() {
+        ArrayList<View> found = new ArrayList<>();
+        app.root().findViewsWithText(found, "mute", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(1);
     }
 
     @Test
