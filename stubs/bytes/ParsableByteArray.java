@@ -3,7 +3,7 @@ package bytes;
 
 public class ParsableByteArray {
     public byte[] data;
-    public int readUnsignedLong() { return 0; }
+    public long readUnsignedInt() { return 0; }
     public void reset(int a0) {}
     public void setPosition(int a0) {}
 }

@@ -3,4 +3,8 @@ package i1;
 
 public interface n_2 {
     void f(float dx, float dy);
+
+    void save();
+
+    void restore();
 }

@@ -50,9 +50,9 @@ public final class p1_2 {
         button(c, m, onClick, on, on ? colors.container : colors.disabledContainer, null, padding, content);
     }
 
-    public static void d(Function0 onClick, b1.r_2 m, boolean unused, Object shape, q_2 colors, o.p_2 border, t.k0_2 padding,
+    public static void d(Function0 onClick, b1.r_2 m, boolean enabled, Object shape, q_2 colors, o.p_2 border, t.k0_2 padding,
             x0.d_2 content, p0.t_2 c, int changed) {
-        button(c, m, onClick, true, colors.container, border, padding, content);
+        button(c, m, onClick, enabled, enabled ? colors.container : colors.disabledContainer, border, padding, content);
     }
 
     public static void e(Function0 onClick, b1.r_2 m, boolean unused, Object shape, Object colors, Object border, x0.d_2 content,

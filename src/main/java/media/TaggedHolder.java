@@ -194,11 +194,11 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
         while (it.hasNext()) {
             okhttp3.Cookie cookie = (okhttp3.Cookie) it.next();
             // getAll shows stored entries, not this editor's pending edits. Keys that begin with
-            // '|' followed by the cookie name are removed before the cookie itself is written.
+            // the cookie name followed by '|' are removed before the cookie itself is written.
             Iterable keys = (Iterable) sharedPreferences.getAll().keySet();
             ArrayList staleKeys = new ArrayList();
             for (Object key : keys) {
-                if (text.Strings.startsWith((String) key, "|".concat(cookie.name()))) {
+                if (text.Strings.startsWith((String) key, cookie.name().concat("|"))) {
                     staleKeys.add(key);
                 }
             }
@@ -569,7 +569,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
                         // Example: 0x12 0x34 reads as 0x1234.
                         extractorInput.readFully(scratch.data, 4 - contentSize, contentSize);
                         scratch.setPosition(0);
-                        matroskaReader.seekId = (int) scratch.readUnsignedLong();
+                        matroskaReader.seekId = (int) scratch.readUnsignedInt();
                         return;
                     }
                     byte[] encryptionKey = new byte[contentSize];

@@ -1,6 +1,7 @@
 package app.call2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -8,13 +9,16 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 suspend fun WebRtcSession.watchState(coroutineScope: CoroutineScope) {
-    // Only changes pass, so a repeated connected value never launches a second stats loop.
+    // Only changes pass, so a repeated connected value never launches a second stats loop; a
+    // disconnect ends the running one.
+    var statsLoop: Job? = null
     eventBus.state.map { (it as RoomUi).connected }.distinctUntilChanged().collect { connected ->
         if (connected) {
             trackEvent("webrtc_connect")
-            coroutineScope.launch { pollStats(this) }
+            statsLoop = coroutineScope.launch { pollStats(this) }
         } else {
             trackEvent("webrtc_disconnect")
+            statsLoop?.cancel()
         }
     }
 }

@@ -86,6 +86,13 @@ public final class PartyClient {
         Object value;
         z7.b0_2 stateFlow;
         this.closed = true;
+        if (this.reconnectJob != null) {
+            this.reconnectJob.c(null);
+        }
+        if (this.socket != null) {
+            this.socket.close(1000, "bye");
+        }
+        this.socket = null;
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();

@@ -3,6 +3,7 @@ package app.call2
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,6 +68,7 @@ class UpdateChecker(
             // A null progress marks the download as finished.
             mutableState.update { it.copy(progress = null) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("VideososUpdate", "update failed", e)
             // Falls back to a fixed message when the exception carries none.
             mutableState.update { it.copy(progress = null, error = e.message ?: "The update failed.") }

@@ -12,7 +12,7 @@ suspend fun CoroutineScope.watchRetryLoop(watcher: WebRtcSession, watchVer: Int)
         try { watcher.connect(watchVer); return }
         catch (e: ErrorCodeException) {
             Log.w("VideososShare", "watch: ${e.code} ${e.message}")
-            if (e.code == 403) return
+            if (e.code == 403) { watcher.disconnect(); return }
             // 409 retries sooner than other errors.
             delay(if (e.code == 409) 1500L else 5000L)
         } catch (e: Exception) {

@@ -64,6 +64,7 @@ class WebRtcSession(
         val factory = ApiClient.createFactory(api.application.applicationContext)
         val connection = factory.createPeerConnection(config, ConnectionStateObserver(this, gen))
             ?: throw IllegalStateException("couldn't create the connection")
+        pc?.dispose()
         pc = connection
 
         val body = buildJsonObject { put("connId", sessionId) }

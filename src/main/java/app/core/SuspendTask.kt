@@ -417,8 +417,7 @@ class SuspendTask : d7.i_2, k7.e_2 {
                     if (after != null) {
                         input = error
                         label = 4
-                        after.a(this)
-                        if (done === suspended) {
+                        if (after.a(this) === suspended) {
                             return suspended
                         }
                     }
@@ -427,8 +426,7 @@ class SuspendTask : d7.i_2, k7.e_2 {
                 // On success the `z` step is optional. Without it the task ends with Unit.
                 val after = task.z ?: return done
                 label = 3
-                after.a(this)
-                return if (done !== suspended) done else suspended
+                return if (after.a(this) !== suspended) done else suspended
             }
             4 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -959,13 +957,13 @@ class SuspendTask : d7.i_2, k7.e_2 {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = requests.j - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.h[index] as q.h_2).b.o(cancellation)
+                                                        (requests.h[last] as q.h_2).b.o(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

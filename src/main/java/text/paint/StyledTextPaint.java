@@ -29,6 +29,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public StyledTextPaint(int flags) {
         super(flags);
+        this.colorInt = getColor();
     }
 
     /**
@@ -45,7 +46,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyColor(int value) {
-        // colorInt starts at 0, so a first call with 0 is skipped as unchanged.
+        // colorInt starts at the paint's own color, so only a different value is applied.
         if (value == this.colorInt) {
             return;
         }

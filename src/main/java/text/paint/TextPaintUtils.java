@@ -15,16 +15,18 @@ public abstract class TextPaintUtils {
 
     /**
      * After each paragraph, canvas.f(0, b()) is called so the next paragraph is offset by that
-     * amount; the offsets add up across paragraphs.
+     * amount; the offsets add up across paragraphs and are undone at the end.
      */
     public static final void paintParagraphs(o_2 paragraphs, n_2 canvas, i1.l_2 brush, float alpha, g0_2 shadow, v2.l_2 decoration, k1.e_2 drawStyle) {
         ArrayList paragraphInfoList = paragraphs.h;
         int size = paragraphInfoList.size();
+        canvas.save();
         for (int i = 0; i < size; i++) {
             q_2 paragraphInfo = (q_2) paragraphInfoList.get(i);
             paragraphInfo.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.f(0.0f, paragraphInfo.a.b());
         }
+        canvas.restore();
     }
 
     /**

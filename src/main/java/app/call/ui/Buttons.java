@@ -133,7 +133,7 @@ public abstract class Buttons {
             // Shifting by 3 moves onClick's 16/32 to 2/4, which 0xe keeps, and modifier's 128/256
             // to 16/32, which 0x70 keeps.
             int shifted = changed4 >> 3;
-            p1_2.d(onClick, resolvedModifier, false, buttonColors, colors, border, contentPadding, contentComposable, composer, shifted & 0xe | 0x30d80c00 | shifted & 0x70);
+            p1_2.d(onClick, resolvedModifier, true, buttonColors, colors, border, contentPadding, contentComposable, composer, shifted & 0xe | 0x30d80c00 | shifted & 0x70);
         } else {
             composer.Q();
         }

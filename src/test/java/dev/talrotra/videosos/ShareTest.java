@@ -76,6 +76,25 @@ public class ShareTest {
         }
     }
 
+    /** A dropped room socket ends its stats loop; after the reconnect one loop reports every 30 s. */
+    @Test
+    public void aReconnectedRoomKeepsOneStatsLoop() {
+        app.server.command("share on Host");
+        app.waitFor(() -> renderer(app.root()) != null);
+        app.server.command("drop");
+        app.waitMs(2500);
+        long before = usageReports();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        app.waitMs(1000);
+        assertEquals(before + 1, usageReports());
+    }
+
+    private long usageReports() {
+        synchronized (app.server) {
+            return app.server.getReceived().stream().filter(m -> m.toString().contains("\"watchUsage\"")).count();
+        }
+    }
+
     /** The server refuses to watch (403) once the viewer's session has ended: one attempt, no retries. */
     @Test
     public void aRefusalToWatchStopsTheRetries() {
