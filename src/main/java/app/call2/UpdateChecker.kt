@@ -35,12 +35,12 @@ class UpdateChecker(
         // three hours.
         lastCheckTime = now
 
-        // Any failure becomes null, which clears a previously found update.
+        // Any failure but a cancellation becomes null, which clears a previously found update.
         val remote = runCatching {
             withContext(Dispatchers.IO) {
                 remoteSource.appVersion(BuildConfig.VIDEOSOS_SERVER_URL)
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // only versions with a code above 12 count as an update
         mutableState.update {
