@@ -14,6 +14,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -50,16 +52,16 @@ public final class CallService extends Service {
         // The channel is created on first use and reused afterwards. Importance 2 is the
         // platform's low importance, so the notification posts without sound.
         if (systemService.getNotificationChannel("call") == null) {
-            NotificationChannel notificationChannel = new NotificationChannel("call", "Video call", 2);
+            NotificationChannel notificationChannel = new NotificationChannel("call", "Video call", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("Shown while you're in the videosos call");
             systemService.createNotificationChannel(notificationChannel);
         }
         // Tapping the notification returns to MainActivity. The single-top flag (536870912) avoids
         // stacking a second copy, and 67108864 marks the PendingIntent immutable.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).addFlags(536870912), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         // Ongoing, so the user cannot swipe it away during the call; category "call" lets the
         // system treat it as a call notification. Each PendingIntent has its own request code: 0
-        // for content, 1 for mute, 2 for leave, and 67108864 marks them immutable. The action
+        // for content, 1 for mute, 2 for leave, and all are immutable. The action
         // strings are the ones onStartCommand switches on.
         Notification built = new NotificationCompat.Builder(this, "call")
                 .setSmallIcon(R.drawable.ic_notification)
@@ -67,9 +69,9 @@ public final class CallService extends Service {
                 .setContentText(micOn ? "Your mic is on" : "Your mic is muted")
                 .setContentIntent(activity)
                 .setOngoing(true)
-                .setCategory("call")
-                .addAction(0, micOn ? "Mute" : "Unmute", PendingIntent.getService(this, 1, new Intent(this, (Class<?>) CallService.class).setAction("dev.example.videosos.MUTE"), 67108864))
-                .addAction(0, "Leave", PendingIntent.getService(this, 2, new Intent(this, (Class<?>) CallService.class).setAction("dev.example.videosos.LEAVE"), 67108864))
+                .setCategory(NotificationCompat.CATEGORY_CALL)
+                .addAction(0, micOn ? "Mute" : "Unmute", PendingIntent.getService(this, 1, new Intent(this, CallService.class).setAction("dev.example.videosos.MUTE"), PendingIntent.FLAG_IMMUTABLE))
+                .addAction(0, "Leave", PendingIntent.getService(this, 2, new Intent(this, CallService.class).setAction("dev.example.videosos.LEAVE"), PendingIntent.FLAG_IMMUTABLE))
                 .build();
         l7.k_2.d(built, "build(...)");
         return built;
@@ -109,11 +111,11 @@ public final class CallService extends Service {
                     if (manager != null) {
                         manager.leave();
                     }
-                    // Leave removes the notification (1 removes it) and stops the service. It
+                    // Leave removes the notification and stops the service. It
                     // returns before any notification could be rebuilt.
-                    stopForeground(1);
+                    stopForeground(STOP_FOREGROUND_REMOVE);
                     stopSelf();
-                    return 2;
+                    return START_NOT_STICKY;
                 default:
                     break;
             }
@@ -124,11 +126,11 @@ public final class CallService extends Service {
             try {
                 Notification callNotification = buildNotification(((CallUiState) manager.state.getValue()).micOn);
                 // Microphone (128) and camera (64) service types; media playback (2) when neither permission is granted
-                int grantedTypes = v8.k_2.p(this, "android.permission.RECORD_AUDIO") == 0 ? 128 : 0;
-                if (v8.k_2.p(this, "android.permission.CAMERA") == 0) {
-                    grantedTypes |= 64;
+                int grantedTypes = v8.k_2.p(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE : 0;
+                if (v8.k_2.p(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                    grantedTypes |= ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA;
                 }
-                int serviceType = grantedTypes != 0 ? grantedTypes : 2;
+                int serviceType = grantedTypes != 0 ? grantedTypes : ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK;
                 // From API 34 on, the type is masked with a wider set of bits than the 255 mask
                 // used below. The values 0 and -1 pass through unmasked.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -144,10 +146,10 @@ public final class CallService extends Service {
                 } else {
                     startForeground(7, callNotification, serviceType);
                 }
-            } catch (Exception e10) {
-                Log.w("VideososCall", "foreground service refused", e10);
+            } catch (Exception e) {
+                Log.w("VideososCall", "foreground service refused", e);
                 stopSelf();
-                return 2;
+                return START_NOT_STICKY;
             }
             // Only a plain start (no action) launches the call job. Mute starts just refresh the
             // notification.
@@ -157,12 +159,12 @@ public final class CallService extends Service {
                 kotlinx.coroutines.JobKt.cancelChildren(serviceScope.h, null);
                 w7.u_2.q(serviceScope, null, new CallSuspendLambda(manager, this, null, 26), 3);
             }
-            return 2;
+            return START_NOT_STICKY;
         }
         // Without an active call there is nothing to show, so the notification is removed and the
         // service stops.
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
-        return 2;
+        return START_NOT_STICKY;
     }
 }
