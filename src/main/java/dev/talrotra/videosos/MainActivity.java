@@ -4,6 +4,7 @@ import app.core.a2_2;
 import app.core.CallSuspendLambda;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class MainActivity extends b.o_2 {
         // A smallest width under 600 dp is treated as a phone. Orientation 2 is landscape, so
         // landscape requests user portrait (12) and anything else requests user landscape (11).
         if (getResources().getConfiguration().smallestScreenWidthDp < 600) {
-            int target = getResources().getConfiguration().orientation == 2 ? 12 : 11;
+            int target = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
             this.requestedOrientation = Integer.valueOf(target);
             setRequestedOrientation(target);
             // The detector is enabled only when the device can report orientation changes.
@@ -82,13 +83,11 @@ public final class MainActivity extends b.o_2 {
         }
         f0_2 statusBarStyle = new f0_2();
         f0_2 navigationBarStyle = new f0_2();
-        int i = b.q_2.a;
         View view = this.getWindow().getDecorView();
         b.u_2 edgeToEdge = new b.u_2();
         Window window = this.getWindow();
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, view, true, true);
-        Window window1 = this.getWindow();
-        edgeToEdge.b(window1);
+        edgeToEdge.b(window);
         super.onCreate(bundle);
         // A saved bundle means the activity was recreated. The launch invite was already handled,
         // so it is only read on first creation.
