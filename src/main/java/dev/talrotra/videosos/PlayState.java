@@ -267,7 +267,7 @@ public final class PlayState {
             pluginDescriptor.l("at", true);
             pluginDescriptor.l("autoPause", true);
             pluginDescriptor.l("waitingFor", true);
-            descriptor = (SerialDescriptor)pluginDescriptor;
+            descriptor = pluginDescriptor;
         }
     }
 }

@@ -174,7 +174,7 @@ public final class ShareInfo {
             pluginDescriptor.l("sessionId", false);
             pluginDescriptor.l("tracks", false);
             pluginDescriptor.l("label", true);
-            descriptor = (SerialDescriptor)pluginDescriptor;
+            descriptor = pluginDescriptor;
         }
     }
 }

@@ -146,7 +146,7 @@ public final class ShareTracks {
             p0_2 pluginDescriptor = new p0_2("dev.talrotra.videosos.ShareTracks", INSTANCE, 2);
             pluginDescriptor.l("video", false);
             pluginDescriptor.l("audio", true);
-            descriptor = (SerialDescriptor)pluginDescriptor;
+            descriptor = pluginDescriptor;
         }
     }
 }

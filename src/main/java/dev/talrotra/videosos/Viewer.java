@@ -255,7 +255,7 @@ public final class Viewer {
             pluginDescriptor.l("country", true);
             pluginDescriptor.l("time", true);
             pluginDescriptor.l("at", true);
-            descriptor = (SerialDescriptor)pluginDescriptor;
+            descriptor = pluginDescriptor;
         }
     }
 }
