@@ -26,12 +26,12 @@ public final class CallTracks {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer callTracks$serializer = new $serializer();
-            INSTANCE = callTracks$serializer;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             $stable = 8;
             // The order of these fields fixes the indices used in deserialize and serialize: mic
             // is 0 and cam is 1.
-            p0_2 pluginDescriptor = new p0_2("dev.example.videosos.CallTracks", callTracks$serializer, 2);
+            p0_2 pluginDescriptor = new p0_2("dev.example.videosos.CallTracks", serializer, 2);
             pluginDescriptor.l("mic", false);
             pluginDescriptor.l("cam", false);
             descriptor = pluginDescriptor;

@@ -29,11 +29,11 @@ public final class ChatMsg {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer chatMsg$serializer = new $serializer();
-            INSTANCE = chatMsg$serializer;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The indices follow this order: name is 0, text 1, at 2, system 3. Only system is
             // declared optional.
-            p0_2 pluginDescriptor = new p0_2("dev.example.videosos.ChatMsg", chatMsg$serializer, 4);
+            p0_2 pluginDescriptor = new p0_2("dev.example.videosos.ChatMsg", serializer, 4);
             pluginDescriptor.l("name", false);
             pluginDescriptor.l("text", false);
             pluginDescriptor.l("at", false);
