@@ -35,13 +35,11 @@ public final class ServerMsgCompanion {
             Reflection.getOrCreateKotlinClass(ServerMsg$Viewers.class)
         };
         LibraryKind library = LibraryKind.INSTANCE;
-        Annotation[] annotationArray = new Annotation[0];
         // Single instances with no fields, so ObjectSerializer encodes them under the names
         // "library" and "usage".
-        ObjectSerializer librarySerializer = new ObjectSerializer("library", library, annotationArray);
+        ObjectSerializer librarySerializer = new ObjectSerializer("library", library, new Annotation[0]);
         UsageKind usage = UsageKind.INSTANCE;
-        Annotation[] annotationArray2 = new Annotation[0];
-        ObjectSerializer usageSerializer = new ObjectSerializer("usage", usage, annotationArray2);
+        ObjectSerializer usageSerializer = new ObjectSerializer("usage", usage, new Annotation[0]);
         KSerializer[] serializers = new KSerializer[]{
             ServerMsg$Call.$serializer.INSTANCE, 
             ServerMsg$Chat.$serializer.INSTANCE, 
