@@ -61,7 +61,7 @@ public final class PartySocketListener extends WebSocketListener {
             double now = ((Number) clock.cache.b()).doubleValue();
             double rtt = now - pong.time;
             synchronized (clock.listeners) {
-                clock.listeners.addLast(new Sample(rtt, pong.s + rtt / 2 - now));
+                clock.listeners.addLast(new Sample(rtt, pong.serverTime + rtt / 2 - now));
                 if (clock.listeners.size() > 5) clock.listeners.removeFirst();
                 Sample best = null;
                 for (Object sample : clock.listeners) {

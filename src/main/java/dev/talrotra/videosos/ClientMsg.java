@@ -502,13 +502,17 @@ public final class Media implements CallEvent {
     }
 }
 
+/**
+ * Call event with the client's clock in ms. It is encoded under the serial name "ping", with the
+ * element "c"; the server's pong echoes it.
+ */
 public final class Ping implements CallEvent {
     public static final ClientMsgPingCompanion Companion = new ClientMsgPingCompanion();
 
-    public final double c;
+    public final double time;
 
-    public Ping(double c) {
-        this.c = c;
+    public Ping(double time) {
+        this.time = time;
     }
 
     @Override
@@ -516,26 +520,26 @@ public final class Ping implements CallEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Ping) && Double.compare(this.c, ((Ping) obj).c) == 0;
+        return (obj instanceof Ping) && Double.compare(this.time, ((Ping) obj).time) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.c);
+        return Double.hashCode(this.time);
     }
 
     @Override
     public final String toString() {
-        return "Ping(c=" + this.c + ")";
+        return "Ping(c=" + this.time + ")";
     }
 
     // Used by the deserializer; seenFields holds one bit per decoded field.
-    public Ping(int seenFields, double c) {
+    public Ping(int seenFields, double time) {
         if (1 != (seenFields & 1)) {
             n0_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.c = c;
+        this.time = time;
     }
 
     @x6.c_2
@@ -575,7 +579,7 @@ public final class Ping implements CallEvent {
         public final Ping deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            double c = 0.0d;
+            double time = 0.0d;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
@@ -586,18 +590,18 @@ public final class Ping implements CallEvent {
                     if (index != 0) {
                         throw new f8.e_2(index);
                     }
-                    c = input.decodeDoubleElement(descriptor, 0);
+                    time = input.decodeDoubleElement(descriptor, 0);
                     seenFields |= 1;
                 }
             }
             input.endStructure(descriptor);
-            return new Ping(seenFields, c);
+            return new Ping(seenFields, time);
         }
 
         public final void serialize(Encoder encoder, Ping value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeDoubleElement(descriptor, 0, value.c);
+            output.encodeDoubleElement(descriptor, 0, value.time);
             output.endStructure(descriptor);
         }
 

@@ -13,22 +13,22 @@ import kotlinx.serialization.encoding.Encoder;
 import app.call2.StatsKind;
 
 /**
- * Server message with two doubles, time and s. On the wire, time uses the element name "c", as
- * toString does, so renaming the Java field does not change the format.
+ * Server message with two doubles, time and serverTime. On the wire they use the element names "c"
+ * and "s", as toString does, so renaming the Java fields does not change the format.
  */
 public final class ServerMsg$Pong implements StatsKind {
     public static final ServerMsgPongCompanion Companion = new ServerMsgPongCompanion();
     public final double time;
-    public final double s;
+    public final double serverTime;
 
-    public ServerMsg$Pong(int seen, double time, double s) {
+    public ServerMsg$Pong(int seen, double time, double serverTime) {
         // seen is the bit mask of fields present in the decoded input
         if (3 != (seen & 3)) {
             n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = time;
-        this.s = s;
+        this.serverTime = serverTime;
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class ServerMsg$Pong implements StatsKind {
         if (Double.compare(time, pong.time) != 0) {
             return false;
         }
-        return Double.compare(s, pong.s) == 0;
+        return Double.compare(serverTime, pong.serverTime) == 0;
     }
 
     @Override
     public final int hashCode() {
         int result = Double.hashCode(time) * 31;
-        return Double.hashCode(s) + result;
+        return Double.hashCode(serverTime) + result;
     }
 
     @Override
     public final String toString() {
-        return "Pong(c=" + time + ", s=" + s + ")";
+        return "Pong(c=" + time + ", s=" + serverTime + ")";
     }
 
     @x6.c_2
@@ -92,17 +92,17 @@ public final class ServerMsg$Pong implements StatsKind {
             // The 0.0 starting values never leak out, because a missing element leaves its bit
             // clear and the constructor refuses it.
             double time = 0.0;
-            double s = 0.0;
+            double serverTime = 0.0;
             int reading = 1;
             while (reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
-                // Index 0 reads time and 1 reads s. -1 ends the loop, and anything else throws.
+                // Index 0 reads time and 1 reads serverTime. -1 ends the loop, and anything else throws.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new f8.e_2(index);
                         }
-                        s = composite.decodeDoubleElement(descriptor, 1);
+                        serverTime = composite.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
@@ -113,7 +113,7 @@ public final class ServerMsg$Pong implements StatsKind {
                 reading = 0;
             }
             composite.endStructure(descriptor);
-            return new ServerMsg$Pong(seen, time, s);
+            return new ServerMsg$Pong(seen, time, serverTime);
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class ServerMsg$Pong implements StatsKind {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeDoubleElement(descriptor, 0, value.time);
-            composite.encodeDoubleElement(descriptor, 1, value.s);
+            composite.encodeDoubleElement(descriptor, 1, value.serverTime);
             composite.endStructure(descriptor);
         }
 

@@ -51,6 +51,6 @@ public class ProtocolTest {
     @Test public void unknownKeysAreIgnored() {
         ServerMsg$Pong pong = (ServerMsg$Pong) receive("{\"t\":\"pong\",\"c\":1,\"s\":2,\"extra\":{\"x\":[1]}}");
         assertEquals(1, pong.time, 0);
-        assertEquals(2, pong.s, 0);
+        assertEquals(2, pong.serverTime, 0);
     }
 }
