@@ -171,42 +171,42 @@ public final class PlayState {
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
-                his:
+                readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
-                            break his;
+                            break readElement;
                         case 0:
                             movieId = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, z0_2.a, movieId);
                             bitField0_ |= 1;
-                            break his;
+                            break readElement;
                         case 1:
                             title = composite.decodeStringElement(this.getDescriptor(), 1);
                             bitField0_ |= 2;
-                            break his;
+                            break readElement;
                         case 2:
                             playing = composite.decodeBooleanElement(this.getDescriptor(), 2);
                             bitField0_ |= 4;
-                            break his;
+                            break readElement;
                         case 3:
                             position = composite.decodeDoubleElement(this.getDescriptor(), 3);
                             bitField0_ |= 8;
-                            break his;
+                            break readElement;
                         case 4:
                             at = composite.decodeDoubleElement(this.getDescriptor(), 4);
                             bitField0_ |= 16;
-                            break his;
+                            break readElement;
                         case 5:
                             autoPause = composite.decodeBooleanElement(this.getDescriptor(), 5);
                             bitField0_ |= 32;
-                            break his;
+                            break readElement;
                         case 6:
                             waitingFor = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 6, z0_2.a, waitingFor);
                             bitField0_ |= 64;
-                            break his;
+                            break readElement;
                         default:
                             // An index outside 0 to 6 stops decoding by throwing, so unknown
                             // elements are never silently skipped here.

@@ -111,32 +111,32 @@ public final class ShareInfo {
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
-                his:
+                readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
-                            break his;
+                            break readElement;
                         case 0:
                             name = composite.decodeStringElement(this.getDescriptor(), 0);
                             bitField0_ |= 1;
-                            break his;
+                            break readElement;
                         case 1:
                             sessionId = composite.decodeStringElement(this.getDescriptor(), 1);
                             bitField0_ |= 2;
-                            break his;
+                            break readElement;
                         case 2:
                             // tracks is decoded by its own serializer, so ShareTracks'
                             // required-video check applies inside this element.
                             tracks = (ShareTracks)composite.decodeSerializableElement(this.getDescriptor(), 2, ShareTracks.$serializer.INSTANCE, tracks);
                             bitField0_ |= 4;
-                            break his;
+                            break readElement;
                         case 3:
                             label = composite.decodeStringElement(this.getDescriptor(), 3);
                             bitField0_ |= 8;
-                            break his;
+                            break readElement;
                         default:
                             throw new f8.e_2(index);
                     }

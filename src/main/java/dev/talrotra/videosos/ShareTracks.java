@@ -98,22 +98,22 @@ public final class ShareTracks {
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
-                his:
+                readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
-                            break his;
+                            break readElement;
                         case 0:
                             video = composite.decodeStringElement(this.getDescriptor(), 0);
                             bitField0_ |= 1;
-                            break his;
+                            break readElement;
                         case 1:
                             audio = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, z0_2.a, audio);
                             bitField0_ |= 2;
-                            break his;
+                            break readElement;
                         default:
                             throw new f8.e_2(index);
                     }

@@ -156,47 +156,47 @@ public final class Viewer {
 
             // Read elements until the decoder reports the end of the structure (-1).
             for (i = 1; i != 0; ) {
-                his:
+                readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
                             i = 0;
-                            break his;
+                            break readElement;
                         case 0:
                             id = composite.decodeStringElement(this.getDescriptor(), 0);
                             bitField0_ |= 1;
-                            break his;
+                            break readElement;
                         case 1:
                             name = composite.decodeStringElement(this.getDescriptor(), 1);
                             bitField0_ |= 2;
-                            break his;
+                            break readElement;
                         case 2:
                             role = composite.decodeStringElement(this.getDescriptor(), 2);
                             bitField0_ |= 4;
-                            break his;
+                            break readElement;
                         case 3:
                             buffering = composite.decodeBooleanElement(this.getDescriptor(), 3);
                             bitField0_ |= 8;
-                            break his;
+                            break readElement;
                         case 4:
                             away = composite.decodeBooleanElement(this.getDescriptor(), 4);
                             bitField0_ |= 16;
-                            break his;
+                            break readElement;
                         case 5:
                             country = composite.decodeStringElement(this.getDescriptor(), 5);
                             bitField0_ |= 32;
-                            break his;
+                            break readElement;
                         case 6:
                             // The value is read as a boxed Double, so it can remain null.
                             time = (Double)composite.decodeNullableSerializableElement(this.getDescriptor(), 6, j8.q_2.a, time);
                             bitField0_ |= 64;
-                            break his;
+                            break readElement;
                         case 7:
                             at = composite.decodeDoubleElement(this.getDescriptor(), 7);
                             bitField0_ |= 128;
-                            break his;
+                            break readElement;
                         default:
                             throw new f8.e_2(index);
                     }
