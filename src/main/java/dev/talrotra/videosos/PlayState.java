@@ -158,7 +158,7 @@ public final class PlayState {
 
         @Override
         public final PlayState deserialize(Decoder decoder) {
-            int i, bitField0_;
+            int reading, bitField0_;
             bitField0_ = 0;
             String title = null;
             boolean playing = false;
@@ -170,14 +170,14 @@ public final class PlayState {
             String movieId = null;
 
             // Read elements until the decoder reports the end of the structure (-1).
-            for (i = 1; i != 0; ) {
+            for (reading = 1; reading != 0; ) {
                 readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
-                            i = 0;
+                            reading = 0;
                             break readElement;
                         case 0:
                             movieId = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, z0_2.a, movieId);

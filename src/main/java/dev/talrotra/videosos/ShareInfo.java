@@ -102,7 +102,7 @@ public final class ShareInfo {
         @Override
         public final ShareInfo deserialize(Decoder decoder) {
             ShareTracks tracks = null;
-            int i, bitField0_;
+            int reading, bitField0_;
             String sessionId = null;
             bitField0_ = 0;
             String label = null;
@@ -110,14 +110,14 @@ public final class ShareInfo {
             String name = null;
 
             // Read elements until the decoder reports the end of the structure (-1).
-            for (i = 1; i != 0; ) {
+            for (reading = 1; reading != 0; ) {
                 readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
-                            i = 0;
+                            reading = 0;
                             break readElement;
                         case 0:
                             name = composite.decodeStringElement(this.getDescriptor(), 0);

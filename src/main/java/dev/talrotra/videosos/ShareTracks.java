@@ -90,21 +90,21 @@ public final class ShareTracks {
 
         @Override
         public final ShareTracks deserialize(Decoder decoder) {
-            int i, bitField0_;
+            int reading, bitField0_;
             String video = null;
             bitField0_ = 0;
             CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             String audio = null;
 
             // Read elements until the decoder reports the end of the structure (-1).
-            for (i = 1; i != 0; ) {
+            for (reading = 1; reading != 0; ) {
                 readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
-                            i = 0;
+                            reading = 0;
                             break readElement;
                         case 0:
                             video = composite.decodeStringElement(this.getDescriptor(), 0);

@@ -142,7 +142,7 @@ public final class Viewer {
 
         @Override
         public final Viewer deserialize(Decoder decoder) {
-            int i, bitField0_;
+            int reading, bitField0_;
             String name = null;
             bitField0_ = 0;
             boolean buffering = false;
@@ -155,14 +155,14 @@ public final class Viewer {
             CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
 
             // Read elements until the decoder reports the end of the structure (-1).
-            for (i = 1; i != 0; ) {
+            for (reading = 1; reading != 0; ) {
                 readElement:
                 {
                     int index = composite.decodeElementIndex(this.getDescriptor());
 
                     switch (index) {
                         case -1:
-                            i = 0;
+                            reading = 0;
                             break readElement;
                         case 0:
                             id = composite.decodeStringElement(this.getDescriptor(), 0);
