@@ -22,11 +22,11 @@ class SessionWorker(private val first: Any?, private val second: Any?, private v
                 val vm = first as CallViewModel
                 val inviteKey = second as String?
                 val me = try {
-                    vm.inviteStore.getCurrentUser()
+                    vm.serverClient.getCurrentUser()
                 } catch (e: IOException) {
                     try {
-                        if (!vm.inviteStore.switchToReachableServer()) throw e
-                        vm.inviteStore.getCurrentUser()
+                        if (!vm.serverClient.switchToReachableServer()) throw e
+                        vm.serverClient.getCurrentUser()
                     } catch (e: IOException) {
                         vm.uiState.value = Gate(inviteKey, null, vm.prefs.getString("name", "") ?: "", 0)
                         return

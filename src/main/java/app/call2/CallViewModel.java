@@ -31,8 +31,8 @@ import t7.StringsKt;
  * endCall() tears them down. endCall() null-checks and nulls each one, so it can run repeatedly.
  */
 public final class CallViewModel extends androidx.lifecycle.a_2 {
-    public final ServerClient inviteStore;
-    public final UpdateChecker connectivity;
+    public final ServerClient serverClient;
+    public final UpdateChecker updateChecker;
     public final SharedPreferences prefs;
     public final z7.b0_2 uiState;
     public final z7.b0_2 stateFlow;
@@ -41,7 +41,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
     public final z7.b0_2 muted;
     public final z7.b0_2 tab;
 
-    public PlayerViewModel mediaController;
+    public PlayerViewModel playerViewModel;
     public CallManager callController;
     public WebRtcSession shareController;
     public PartyClient signaling;
@@ -55,9 +55,9 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
 
     public CallViewModel(Application app) {
         super(app);
-        inviteStore = new ServerClient(app);
-        connectivity = new UpdateChecker(app, inviteStore);
-        prefs = app.getSharedPreferences("app", 0);
+        serverClient = new ServerClient(app);
+        updateChecker = new UpdateChecker(app, serverClient);
+        prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
 
         uiState = z7.s_2.b(IdleState.INSTANCE);
         // stateFlow is the same object as uiState, not a copy.
@@ -87,16 +87,16 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         // Tears down any previous session first, so calling start() twice never leaves two sockets
         // or players running.
         endCall();
-        PartyClient signal = new PartyClient(inviteStore, ViewModelKt.getViewModelScope(this));
+        PartyClient signal = new PartyClient(serverClient, ViewModelKt.getViewModelScope(this));
         // closed must be false before connect(); endCall() sets it to true.
         signal.closed = false;
         signal.connect();
         this.signaling = signal;
 
-        PlayerViewModel player = new PlayerViewModel(getApplication(), inviteStore, signal, ViewModelKt.getViewModelScope(this));
-        this.mediaController = player;
+        PlayerViewModel player = new PlayerViewModel(getApplication(), serverClient, signal, ViewModelKt.getViewModelScope(this));
+        this.playerViewModel = player;
 
-        CallManager call = new CallManager(getApplication(), inviteStore, signal, ViewModelKt.getViewModelScope(this));
+        CallManager call = new CallManager(getApplication(), serverClient, signal, ViewModelKt.getViewModelScope(this));
         this.callController = call;
         // Published globally for other components; endCall() clears it again.
         CallHolder.callManager = call;
@@ -136,7 +136,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         String key = inviteKey == null ? (invite != null ? invite.key : null) : inviteKey;
 
         if (inviteKey == null && invite != null) {
-            inviteStore.setServer(invite.server);
+            serverClient.setServer(invite.server);
         }
 
         if (key == null) {
@@ -204,8 +204,8 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         // The service is stopped whether or not a call was active.
         context.stopService(new Intent(context, CallService.class));
 
-        if (mediaController != null) {
-            PlayerViewModel pc = mediaController;
+        if (playerViewModel != null) {
+            PlayerViewModel pc = playerViewModel;
             Iterator pjIt = pc.jobs.iterator();
             while (pjIt.hasNext()) {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pjIt.next();
@@ -218,7 +218,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
             // Releases the player: stops playback and detaches its listeners.
             pc.player.release();
         }
-        mediaController = null;
+        playerViewModel = null;
 
         if (signaling != null) {
             PartyClient pc = signaling;
@@ -247,7 +247,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
     public final void handleInvite(String endpoint, boolean isSwitch) {
         InviteLink invite = EndpointResolver.parseEndpoint(endpoint);
         if (invite != null) {
-            inviteStore.setServer(invite.server);
+            serverClient.setServer(invite.server);
         }
         String incomingKey = invite != null ? invite.key : null;
 

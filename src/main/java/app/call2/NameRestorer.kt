@@ -9,12 +9,12 @@ class NameRestorer(private val owner: CallViewModel, private val caseIndex: Int)
         // Index 0 logs out; 1 and 2 both check for updates; any other index runs the update.
         when (caseIndex) {
             0 -> {
-                owner.inviteStore.logout()
+                owner.serverClient.logout()
                 // An empty name is used when none is stored.
                 owner.uiState.value = Gate(null, null, owner.prefs.getString("name", "") ?: "", 0x2B)
             }
-            1, 2 -> owner.connectivity.checkForUpdate()
-            else -> owner.connectivity.runUpdate()
+            1, 2 -> owner.updateChecker.checkForUpdate()
+            else -> owner.updateChecker.runUpdate()
         }
     }
 }

@@ -32,7 +32,7 @@ class CallSuspendLambda(private val first: Any?, private val second: Any?, priva
             // The call's sound follows the call tab's speaker Mute; each change of the call's state reapplies it to a device module made later.
             25 -> combine((first as CallViewModel).muted as z7.b0_2, (second as CallManager).state as z7.b0_2) { muted, _ -> muted }.collect { CallManager.audioDeviceModule?.setSpeakerMute(it as Boolean) }
             // Crash reports saved by CrashLogHandler go to the server.
-            24 -> withContext(Dispatchers.IO, CrashReporter((first as CallViewModel).getApplication(), first.inviteStore, null) as suspend CoroutineScope.() -> Any?)
+            24 -> withContext(Dispatchers.IO, CrashReporter((first as CallViewModel).getApplication(), first.serverClient, null) as suspend CoroutineScope.() -> Any?)
             // The notification follows the call and the mic.
             26 -> IndexedCollector((first as CallManager).state as z7.b0_2, 2).distinctUntilChanged().collect(CallCallbacks(5, second as CallService))
             // Follows the host's play state and reports status between server messages.

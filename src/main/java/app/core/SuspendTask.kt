@@ -803,7 +803,7 @@ class SuspendTask : d7.i_2, k7.e_2 {
                 } else {
                     w2.q_2.h(result)
                     try {
-                        val api = controller.inviteStore
+                        val api = controller.serverClient
                         val roomId = first as String
                         // The trimmed name is sent to `join` and also saved. For example, "  Ann "
                         // is sent and stored as "Ann".

@@ -37,7 +37,7 @@ public final class ControlActionLambda implements k7.a_2 {
                 w7.u_2.q(ViewModelKt.getViewModelScope(this.vm), null, new NameRestorer(this.vm, null, 0), 3);
                 break;
             case 2:
-                this.vm.connectivity.dismiss();
+                this.vm.updateChecker.dismiss();
                 break;
             case 5:
                 this.vm.tab.k(null, ChatTab.Call);

@@ -148,7 +148,7 @@ public final class RoomScreens {
                 return x6.x_2.a;
             };
             x0.d_2 videoArea = x0.i_2.d(-1507262734, (k7.f_2) (m, c, flags) -> {
-                VideoArea(vm.mediaController, room, share, fullscreen, pip, onFullscreen, (b1.r_2) m, (p0.t_2) c, 0);
+                VideoArea(vm.playerViewModel, room, share, fullscreen, pip, onFullscreen, (b1.r_2) m, (p0.t_2) c, 0);
                 return x6.x_2.a;
             }, composer);
             // Bars hide in full screen and in landscape; picture-in-picture enters by itself while the movie plays.
@@ -225,7 +225,7 @@ public final class RoomScreens {
     public static final void UpdateBanner(CallViewModel vm, p0.t_2 composer, int changed) {
         composer.W(1098364511);
         if (composer.N(changed & 1, true)) {
-            UpdateUiState update = (UpdateUiState) p0.b_2.k(vm.connectivity.getState(), composer).getValue();
+            UpdateUiState update = (UpdateUiState) p0.b_2.k(vm.updateChecker.getState(), composer).getValue();
             if (update.available != null && !update.dismissed) {
                 composer.V(1);
                 emit(t.o0_2.a(t.i_2.g(8), b1.c_2.r, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(

@@ -158,7 +158,7 @@ public final class MainActivity extends b.o_2 {
             sig.paused = false;
             sig.send(new ClientMsg.Away(false));
         }
-        PlayerViewModel mc = this.getViewModel().mediaController;
+        PlayerViewModel mc = this.getViewModel().playerViewModel;
         if (mc != null) {
             mc.syncEnabled = true;
             // lastReportTime is cleared before the sync, so a status goes out at once.
@@ -181,7 +181,7 @@ public final class MainActivity extends b.o_2 {
         }
         // In picture-in-picture the video stays visible, so the player is left alone there.
         if (!this.isInPictureInPictureMode()) {
-            PlayerViewModel mc = this.getViewModel().mediaController;
+            PlayerViewModel mc = this.getViewModel().playerViewModel;
             if (mc != null) {
                 mc.syncEnabled = false;
                 g4.f0_2 player = mc.player;

@@ -84,7 +84,7 @@ public class UpdateTest {
         List<Float> progress = new ArrayList<>();
         // Every state the banner reads, as the app writes it.
         Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) ->
-                app.activity().getViewModel().connectivity.getState().collect((FlowCollector<UpdateUiState>) (state, c) -> {
+                app.activity().getViewModel().updateChecker.getState().collect((FlowCollector<UpdateUiState>) (state, c) -> {
                     if (state.progress != null) progress.add(state.progress);
                     return Unit.INSTANCE;
                 }, cont));

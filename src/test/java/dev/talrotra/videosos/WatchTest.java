@@ -59,7 +59,7 @@ public class WatchTest {
     }
 
     private PlayerViewModel player() {
-        return app.activity().getViewModel().mediaController;
+        return app.activity().getViewModel().playerViewModel;
     }
 
 
