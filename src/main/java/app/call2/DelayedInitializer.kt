@@ -3,7 +3,6 @@ package app.call2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
-import app.call2.IndexedCollector as StateSelector
 
 class DelayedInitializer(private val owner: PlayerViewModel, private val caseIndex: Int) : suspend () -> Unit {
     constructor(owner: PlayerViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
@@ -17,8 +16,8 @@ class DelayedInitializer(private val owner: PlayerViewModel, private val caseInd
             }
             // distinctUntilChanged drops repeats, so the collector runs only when the selected
             // value actually changes.
-            1 -> StateSelector(owner.bridge.state, 3).distinctUntilChanged().collect(RoomStateCollector(owner, 1))
-            2 -> StateSelector(owner.bridge.state, 4).distinctUntilChanged().collect(RoomStateCollector(owner, 2))
+            1 -> IndexedCollector(owner.partyClient.state, 3).distinctUntilChanged().collect(RoomStateCollector(owner, 1))
+            2 -> IndexedCollector(owner.partyClient.state, 4).distinctUntilChanged().collect(RoomStateCollector(owner, 2))
             else -> owner.loadLibrary()
         }
     }

@@ -59,9 +59,9 @@ public final class PlaybackErrorListener implements l0_2 {
         // pendingJob is reassigned meanwhile.
         final Job job = viewModel.pendingJob;
         if (job != null) job.cancel(null);
-        // Each error replaces pendingJob with a new DelayedInitializer job on viewModel.clock, so
+        // Each error replaces pendingJob with a new DelayedInitializer job on viewModel.scope, so
         // the field holds only the newest one.
-        viewModel.pendingJob = w7.u_2.q(viewModel.clock, null, new DelayedInitializer(viewModel, null, 0), 3);
+        viewModel.pendingJob = w7.u_2.q(viewModel.scope, null, new DelayedInitializer(viewModel, null, 0), 3);
     }
 
     // Symbolic name of a playback error code, shown in the retry message.

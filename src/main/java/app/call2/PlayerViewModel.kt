@@ -16,9 +16,9 @@ import kotlin.math.sign
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.CoroutineScope
 
-class PlayerViewModel(application: Application, @JvmField val api: ServerClient, @JvmField val bridge: PartyClient, @JvmField val clock: AppScope) {
+class PlayerViewModel(application: Application, @JvmField val api: ServerClient, @JvmField val partyClient: PartyClient, @JvmField val scope: CoroutineScope) {
     @JvmField val jobs = arrayListOf<Job>()
     private val prefs: SharedPreferences = application.getSharedPreferences("player", 0)
     @JvmField val player: g4.f0_2
@@ -59,7 +59,6 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
         uiStateView = uiState
         player.T(if (uiStateView.value.muted) 0f else 1f)
         player.addListener(PlaybackErrorListener(this))
-        val scope = clock
         jobs.add(scope.launch { DelayedInitializer(this@PlayerViewModel, 1)() })
         jobs.add(scope.launch { DelayedInitializer(this@PlayerViewModel, 2)() })
         jobs.add(scope.launch(block = CallSuspendLambda(this, 27)))
@@ -145,10 +144,10 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             reportedPlaying = shouldReport
             lastReportTime = currentTimeMillis
             val shouldSendPosition = syncEnabled && movieName != null && e.B() != 1
-            val message = bridge.outbox
+            val message = partyClient.outbox
             // The time sent is outbox.cache.b() plus outbox.volume, the same value syncPlayback compares
             // with serverPlayState.at.
-            bridge.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (message.cache.b() as Number).toDouble() + message.volume))
+            partyClient.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (message.cache.b() as Number).toDouble() + message.volume))
         }
     }
 
@@ -249,7 +248,7 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             reportStatus()
             return
         }
-        val currentTimeBridge = bridge.outbox
+        val currentTimeBridge = partyClient.outbox
         val currentTimeScaled = (currentTimeBridge.cache.b() as Number).toDouble() + currentTimeBridge.volume
         // When e.z() returns this constant, duration is NaN and both end-of-movie checks are
         // skipped.

@@ -39,7 +39,7 @@ public final class RoomStateCollector implements z7.e_2 {
         if (existingJob != null) {
           existingJob.cancel(null);
         }
-        uv.sharedJob = w7.u_2.q(uv.clock, null, new VolumeFadeTask(uv, targetVolume, null), 3);
+        uv.sharedJob = w7.u_2.q(uv.scope, null, new VolumeFadeTask(uv, targetVolume, null), 3);
         return x6.x_2.a;
       }
       case 1: {
@@ -73,7 +73,7 @@ public final class RoomStateCollector implements z7.e_2 {
             PlayState playState = uv.playState;
             double movieLength = 0.0;
             if (playState != null) {
-              CallState clock = uv.bridge.outbox;
+              CallState clock = uv.partyClient.outbox;
               // now is the time source plus the clock offset; while playing, the gap since
               // playState.at is divided by 1000 and added to position, with negative gaps clamped
               // to 0. For example position 10, at 5000 and now 7500 give 12.5, which loadMovie
@@ -83,7 +83,7 @@ public final class RoomStateCollector implements z7.e_2 {
               movieLength = (playState.playing) ? (time + Math.max(0.0, now - playState.at) / 1000) : time;
             }
             uv.loadMovie(movieId, subtitleLanguages, (long)(movieLength * 1000));
-            w7.u_2.q(uv.clock, null, new DelayedInitializer(uv, null, 3), 3);
+            w7.u_2.q(uv.scope, null, new DelayedInitializer(uv, null, 3), 3);
           }
         }
         // Runs for every PlayState, including ones for the movie already loaded.
