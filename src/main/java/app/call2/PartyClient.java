@@ -36,7 +36,7 @@ public final class PartyClient {
     public volatile boolean chatOpen;
     public final ServerClient api;
     public final CoroutineScope scope;
-    public final CallState outbox;
+    public final CallState clock;
     public final z7.b0_2 state;
     public final z7.b0_2 publicState;
     public final String clientId;
@@ -45,7 +45,7 @@ public final class PartyClient {
         l7.k_2.e(api, "api");
         this.api = api;
         this.scope = appScope;
-        this.outbox = new CallState();
+        this.clock = new CallState();
         y6.s_2 emptyList = y6.s_2.h;
         this.state = z7.s_2.b(new RoomUi(ConnectionStatus.Connecting, null, new PlayState(), emptyList, emptyList, emptyList, null, 0, 0, false, null));
         this.publicState = this.state;

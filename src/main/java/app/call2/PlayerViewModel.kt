@@ -144,10 +144,10 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             reportedPlaying = shouldReport
             lastReportTime = currentTimeMillis
             val shouldSendPosition = syncEnabled && movieName != null && e.B() != 1
-            val message = partyClient.outbox
-            // The time sent is outbox.cache.b() plus outbox.volume, the same value syncPlayback compares
+            val clock = partyClient.clock
+            // The time sent is clock.timeSource.b() plus clock.offset, the same value syncPlayback compares
             // with serverPlayState.at.
-            partyClient.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (message.cache.b() as Number).toDouble() + message.volume))
+            partyClient.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (clock.timeSource.b() as Number).toDouble() + clock.offset))
         }
     }
 
@@ -248,8 +248,8 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             reportStatus()
             return
         }
-        val currentTimeBridge = partyClient.outbox
-        val currentTimeScaled = (currentTimeBridge.cache.b() as Number).toDouble() + currentTimeBridge.volume
+        val clock = partyClient.clock
+        val currentTimeScaled = (clock.timeSource.b() as Number).toDouble() + clock.offset
         // When e.z() returns this constant, duration is NaN and both end-of-movie checks are
         // skipped.
         val durationScaled = if (e.z() == -9223372036854775807L) Double.NaN else e.z().toDouble() / 1000.0

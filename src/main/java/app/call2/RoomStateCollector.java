@@ -73,12 +73,12 @@ public final class RoomStateCollector implements z7.e_2 {
             PlayState playState = uv.playState;
             double movieLength = 0.0;
             if (playState != null) {
-              CallState clock = uv.partyClient.outbox;
+              CallState clock = uv.partyClient.clock;
               // now is the time source plus the clock offset; while playing, the gap since
               // playState.at is divided by 1000 and added to position, with negative gaps clamped
               // to 0. For example position 10, at 5000 and now 7500 give 12.5, which loadMovie
               // receives as 12500.
-              double now = ((Number)clock.cache.b()).doubleValue() + clock.volume;
+              double now = ((Number)clock.timeSource.b()).doubleValue() + clock.offset;
               double time = playState.position;
               movieLength = (playState.playing) ? (time + Math.max(0.0, now - playState.at) / 1000) : time;
             }

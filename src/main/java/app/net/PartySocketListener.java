@@ -57,17 +57,17 @@ public final class PartySocketListener extends WebSocketListener {
         if (msg instanceof ServerMsg$Pong) {
             // The offset of the sample with the shortest round trip among the last five is used.
             ServerMsg$Pong pong = (ServerMsg$Pong) msg;
-            CallState clock = client.outbox;
-            double now = ((Number) clock.cache.b()).doubleValue();
+            CallState clock = client.clock;
+            double now = ((Number) clock.timeSource.b()).doubleValue();
             double rtt = now - pong.time;
-            synchronized (clock.listeners) {
-                clock.listeners.addLast(new Sample(rtt, pong.s + rtt / 2 - now));
-                if (clock.listeners.size() > 5) clock.listeners.removeFirst();
+            synchronized (clock.samples) {
+                clock.samples.addLast(new Sample(rtt, pong.s + rtt / 2 - now));
+                if (clock.samples.size() > 5) clock.samples.removeFirst();
                 Sample best = null;
-                for (Object sample : clock.listeners) {
+                for (Object sample : clock.samples) {
                     if (best == null || ((Sample) sample).rtt < best.rtt) best = (Sample) sample;
                 }
-                clock.volume = best.offset;
+                clock.offset = best.offset;
             }
             return;
         }
