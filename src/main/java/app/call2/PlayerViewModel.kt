@@ -70,11 +70,11 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
         val result = runCatching { api.getMovies().movies }.getOrNull() ?: return
         movies = result as List<Movie>
         val target = movieName ?: return
-        val benderArgument = getSubtitleLanguages(target)
+        val subtitles = getSubtitleLanguages(target)
         // The movie is reloaded only when its subtitle list changed, with player.u() passed as
         // startMs.
-        if (benderArgument != uiState.value.subtitleTracks) {
-            loadMovie(target, benderArgument, player.u())
+        if (subtitles != uiState.value.subtitleTracks) {
+            loadMovie(target, subtitles, player.u())
         }
     }
 
@@ -106,20 +106,20 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
     }
 
     fun reportStatus() {
-        var canBeDesiredActuallyPlaying: Boolean
+        var stalled: Boolean
         val e = player
         val playState = playState
-        val containsMovieId = playState != null && playState.movieId != null
-        val syntheticMemberCount = playState?.playing ?: false
-        val waitingForSongUrl = playState?.waitingFor != null
+        val hasMovie = playState != null && playState.movieId != null
+        val serverPlaying = playState?.playing ?: false
+        val serverWaiting = playState?.waitingFor != null
         // Stall detection needs sync on, a server movie id, server playing or waiting, and a local
         // movie.
-        if (!syncEnabled || !containsMovieId || (!syntheticMemberCount && !waitingForSongUrl) || movieName == null) {
-            canBeDesiredActuallyPlaying = false
+        if (!syncEnabled || !hasMovie || (!serverPlaying && !serverWaiting) || movieName == null) {
+            stalled = false
         } else {
             e.Z()
             // Stalled: playback is wanted but the player is buffering, or idle with content loaded
-            canBeDesiredActuallyPlaying = if (e.k0.f == null) {
+            stalled = if (e.k0.f == null) {
                 when (e.B()) {
                     2 -> true
                     1 -> e.w().o() > 0
@@ -130,14 +130,14 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             }
         }
         val currentTimeMillis = System.currentTimeMillis()
-        if (!canBeDesiredActuallyPlaying) {
+        if (!stalled) {
             stallStartTime = 0L
         } else if (stallStartTime == 0L) {
             stallStartTime = currentTimeMillis
         }
         // A stall is reported only after it lasts over 1200 ms, so a stall starting at t=1000 is
         // reported from t=2201.
-        val shouldReport = canBeDesiredActuallyPlaying && currentTimeMillis - stallStartTime > 1200L
+        val shouldReport = stalled && currentTimeMillis - stallStartTime > 1200L
         // Status is sent on every change of the reported flag, and otherwise at least every 2000
         // ms.
         if (shouldReport != reportedPlaying || currentTimeMillis - lastReportTime >= 2000L) {
@@ -152,44 +152,42 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
     }
 
     fun loadMovie(movieName: String, tracks: List<String>, startMs: Long) {
-        val audioAttributes = u4.r_2()
+        val clipping = u4.r_2()
         y3.z0_2()
-        val emptyList7: List<Nothing> = Collections.emptyList()
-        val emptyList6 = p6.w0_2.l
-        val create2 = y3.t_2()
-        val imageFactory = y3.w_2.a
+        val streamKeys: List<Nothing> = Collections.emptyList()
+        val live = y3.t_2()
+        val requestMetadata = y3.w_2.a
         val uri = Uri.parse(api.buildUrl("/media/movies/$movieName.mp4").toString())
-        val collectionSizeOrDefault = tracks.size
-        val subtitleMediaItems = ArrayList<y3.y_2>(collectionSizeOrDefault)
+        val subtitleMediaItems = ArrayList<y3.y_2>(tracks.size)
         for (trackName in tracks) {
             val trackNameEncoding = URLEncoder.encode(trackName, "UTF-8")
             // URLEncoder writes spaces as '+', which stays literal in a URL path, so "Eng SDH"
             // becomes "Eng%20SDH.vtt".
             val subtitleUri = Uri.parse(api.buildUrl("/media/subs/$movieName/" + trackNameEncoding.replace("+", "%20") + ".vtt").toString())
-            val a2_ = c1.a_2(10)
-            a2_.i = subtitleUri
-            a2_.j = y3.f0_2.m("text/vtt")
-            a2_.k = trackName
-            a2_.l_3 = b.b_2.i("sub:", trackName)
-            subtitleMediaItems.add(y3.y_2(a2_))
+            val subtitle = c1.a_2(10)
+            subtitle.i = subtitleUri
+            subtitle.j = y3.f0_2.m("text/vtt")
+            subtitle.k = trackName
+            subtitle.l_3 = b.b_2.i("sub:", trackName)
+            subtitleMediaItems.add(y3.y_2(subtitle))
         }
-        val collectionSizeOrDefault2 = p6.g0_2.j(subtitleMediaItems)
+        val subtitleConfigurations = p6.g0_2.j(subtitleMediaItems)
         val localConfiguration = if (uri != null) {
-            y3.v_2(uri, null, null, emptyList7, collectionSizeOrDefault2, -9223372036854775807L)
+            y3.v_2(uri, null, null, streamKeys, subtitleConfigurations, -9223372036854775807L)
         } else {
             null
         }
-        val xResult = y3.z_2(
+        val mediaItem = y3.z_2(
             "",
-            y3.s_2(audioAttributes),
+            y3.s_2(clipping),
             localConfiguration,
-            y3.u_2(create2),
+            y3.u_2(live),
             y3.c0_2.B,
-            imageFactory
+            requestMetadata
         )
         // Replace the player's playlist with the single movie item, starting at startMs
         val e = player
-        e.setMediaItem(xResult, startMs)
+        e.setMediaItem(mediaItem, startMs)
         e.J()
         var state: PlayerUiState
         do {
