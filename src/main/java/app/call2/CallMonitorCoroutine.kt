@@ -12,7 +12,7 @@ suspend fun WebRtcSession.watchState(coroutineScope: CoroutineScope) {
     // Only changes pass, so a repeated connected value never launches a second stats loop; a
     // disconnect ends the running one.
     var statsLoop: Job? = null
-    eventBus.state.map { (it as RoomUi).connected }.distinctUntilChanged().collect { connected ->
+    partyClient.state.map { (it as RoomUi).connected }.distinctUntilChanged().collect { connected ->
         if (connected) {
             trackEvent("webrtc_connect")
             statsLoop = coroutineScope.launch { pollStats(this) }

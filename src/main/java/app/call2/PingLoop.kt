@@ -4,18 +4,17 @@ import dev.talrotra.videosos.ClientMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import app.call2.PartyClient as EventBus
 
 object PingLoop {
-    suspend fun CoroutineScope.pingLoop(eventBus: EventBus) {
+    suspend fun CoroutineScope.pingLoop(partyClient: PartyClient) {
         // Five quick pings 200 ms apart, then one every 10 seconds until cancelled.
         repeat(5) {
-            eventBus.send(ClientMsg.Ping(System.currentTimeMillis().toDouble()))
+            partyClient.send(ClientMsg.Ping(System.currentTimeMillis().toDouble()))
             delay(200)
         }
         while (isActive) {
             delay(10_000)
-            eventBus.send(ClientMsg.Ping(System.currentTimeMillis().toDouble()))
+            partyClient.send(ClientMsg.Ping(System.currentTimeMillis().toDouble()))
         }
     }
 }

@@ -42,7 +42,7 @@ class WatchCollector private constructor(
         if (s != null && previousId.length > 0 && previousId != s && creds != null) {
             // A failed post is dropped.
             runCatching {
-                owner.api.postJson(
+                owner.callManager.postJson(
                     "/api/rtc/${creds.first}/watch",
                     buildJsonObject {
                         put("token", creds.second)

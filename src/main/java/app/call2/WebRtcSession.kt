@@ -18,14 +18,12 @@ import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
 import org.webrtc.VideoTrack
 import java.util.regex.Pattern
-import app.call2.CallManager as ApiClient
-import app.call2.PartyClient as EventBus
-import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.CoroutineScope
 
 class WebRtcSession(
-    val api: ApiClient,
-    val eventBus: EventBus,
-    private val scope: AppScope,
+    val callManager: CallManager,
+    val partyClient: PartyClient,
+    private val scope: CoroutineScope,
 ) {
     private val _state = MutableStateFlow(ShareState(7))
     @JvmField val stateView: StateFlow<ShareState> = _state
@@ -50,7 +48,7 @@ class WebRtcSession(
     // Follows the room's connection: stats while connected, and our id for the watch session.
     private suspend fun callMonitorCoroutine() = coroutineScope {
         launch { watchState(this) }
-        IndexedCollector(eventBus.state, 6).distinctUntilChanged().collect(WatchCollector(this@WebRtcSession, this) as FlowCollector<Any?>)
+        IndexedCollector(partyClient.state, 6).distinctUntilChanged().collect(WatchCollector(this@WebRtcSession, this) as FlowCollector<Any?>)
     }
 
     private suspend fun closeWatch() = WatchLauncher(1, this)()
@@ -60,15 +58,15 @@ class WebRtcSession(
     }
 
     suspend fun connect(gen: Int) {
-        val config = api.fetchRtcConfiguration()
-        val factory = ApiClient.createFactory(api.application.applicationContext)
+        val config = callManager.fetchRtcConfiguration()
+        val factory = CallManager.createFactory(callManager.application.applicationContext)
         val connection = factory.createPeerConnection(config, ConnectionStateObserver(this, gen))
             ?: throw IllegalStateException("couldn't create the connection")
         pc?.dispose()
         pc = connection
 
         val body = buildJsonObject { put("connId", sessionId) }
-        val session = api.postJson("/api/rtc/watch", body)
+        val session = callManager.postJson("/api/rtc/watch", body)
         // A reconnect or restart during the request bumped the generation, so this attempt is
         // stale and tears down instead of applying the session.
         if (generation != gen) { disconnect(); return }
@@ -98,9 +96,9 @@ class WebRtcSession(
         val local = connection.localDescription
         val renegBody = buildJsonObject {
             put("token", token)
-            put("answer", api.sdpToJson(local))
+            put("answer", callManager.sdpToJson(local))
         }
-        api.postJson("/api/rtc/$sessionIdStr/renegotiate", renegBody)
+        callManager.postJson("/api/rtc/$sessionIdStr/renegotiate", renegBody)
 
         var video: VideoTrack? = null
         var audio: AudioTrack? = null
@@ -134,7 +132,7 @@ class WebRtcSession(
         // deltas post nothing.
         val delta = bytes - lastBytes
         lastBytes = bytes
-        if (delta > 0) eventBus.send(ClientMsg.WatchUsage(delta))
+        if (delta > 0) partyClient.send(ClientMsg.WatchUsage(delta))
     }
 
     fun disconnect() {
