@@ -1,6 +1,7 @@
 package app.call2
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
 import android.util.Log
@@ -63,7 +64,7 @@ class CallManager(
 ) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = z7.s_2.b(CallUiState(null, 0x4000)) as MutableStateFlow<CallUiState>
-    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("call", 0)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("call", Context.MODE_PRIVATE)
     @JvmField var peerConnection: PeerConnection? = null
     @JvmField val trackByMid: MutableMap<String, MediaStreamTrack> = ConcurrentHashMap()
     /** Set when the camera needs a restart (PollingTask 0 restarts it). */

@@ -39,21 +39,21 @@ import z.StateCollectorBlock;
  * One class runs five different bodies chosen by $r8$classId. Id 0 executes a prepared request and
  * parses its body with a captured function. Id 1 probes baseUrl + "/api/me". Id 2 posts JSON to a
  * CallManager path. Id 3 uploads crash reports. Id 4 starts two player state collectors. L$0, L$1
- * and $crashRepository hold different things for each id.
+ * and $captured hold different things for each id.
  */
 public final class CrashReporter extends d7.i_2 implements k7.e_2 {
     public final int $r8$classId;
-    public final Object $crashRepository;
+    public final Object $captured;
     public Object L$0;
     public Object L$1;
 
     /**
-     * Crash upload (id 3) keeps the application in $crashRepository and the server client in L$0.
+     * Crash upload (id 3) keeps the application in $captured and the server client in L$0.
      */
     public CrashReporter(Application application, ServerClient serverClient, b7.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 3;
-        this.$crashRepository = application;
+        this.$captured = application;
         this.L$0 = serverClient;
     }
 
@@ -84,7 +84,7 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
     @Override
     public final b7.c_2 k(b7.c_2 continuation, Object obj) {
         int i = this.$r8$classId;
-        Object obj2 = this.$crashRepository;
+        Object obj2 = this.$captured;
         Object obj3 = this.L$0;
         switch (i) {
             case 0:
@@ -113,7 +113,7 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
             String body = "";
             List files = null;
             String bodyText = null;
-            Object captured = this.$crashRepository;
+            Object captured = this.$captured;
             switch (i) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
@@ -329,28 +329,28 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
     }
 
     /**
-     * Used for ids 0 and 2. The arguments fill L$0, L$1 and $crashRepository in that order.
+     * Used for ids 0 and 2. The arguments fill L$0, L$1 and $captured in that order.
      */
     public CrashReporter(Object obj, Object obj2, Object obj3, b7.c_2 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
         this.L$1 = obj2;
-        this.$crashRepository = obj3;
+        this.$captured = obj3;
     }
 
     public CrashReporter(PlayerRepository playerRepository, PlayerStateHolder playerStateHolder, b7.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 4;
         this.L$1 = playerRepository;
-        this.$crashRepository = playerStateHolder;
+        this.$captured = playerStateHolder;
     }
 
     public CrashReporter(ServerClient serverClient, String str, b7.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.L$0 = serverClient;
-        this.$crashRepository = str;
+        this.$captured = str;
     }
 
     // rethrows checked exceptions without declaring them

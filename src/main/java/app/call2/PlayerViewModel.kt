@@ -1,6 +1,7 @@
 package app.call2
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import app.core.CallSuspendLambda
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PlayerViewModel(application: Application, @JvmField val api: ServerClient, @JvmField val partyClient: PartyClient, @JvmField val scope: CoroutineScope) {
     @JvmField val jobs = arrayListOf<Job>()
-    private val prefs: SharedPreferences = application.getSharedPreferences("player", 0)
+    private val prefs: SharedPreferences = application.getSharedPreferences("player", Context.MODE_PRIVATE)
     @JvmField val player: g4.f0_2
     @JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
     @JvmField val uiStateView: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
