@@ -30,18 +30,18 @@ public final class EndpointResolver {
                 }
                 String host = parsed.d;
                 n8.p_2 builder = new n8.p_2();
-                String str = "https://signal.example";
+                String server = "https://signal.example";
                 builder.c(null, "https://signal.example");
                 // The signal host keeps the signal base. A ".workers.dev" match or localhost
                 // switches to the relay base, and every other host is refused.
                 if (!Intrinsics.areEqual(host, builder.a().d)) {
                     if (t7.r_2.T(host, ".workers.dev") || host.equals("localhost")) {
-                        str = "https://relay.example";
+                        server = "https://relay.example";
                     } else {
                         return null;
                     }
                 }
-                String str2 = null;
+                String key = null;
                 List list = parsed.f;
                 if (list != null) {
                     // query names and values alternate, so look at every second entry for the "k" key
@@ -53,7 +53,7 @@ public final class EndpointResolver {
                         while (true) {
                             // The first "k" name wins, and its value is read from the next slot.
                             if ("k".equals(list.get(i))) {
-                                str2 = (String) list.get(i + 1);
+                                key = (String) list.get(i + 1);
                                 break;
                             } else if (i == i2) {
                                 break;
@@ -63,10 +63,10 @@ public final class EndpointResolver {
                         }
                     }
                 }
-                if (str2 == null || t7.k_2.n0(str2)) {
+                if (key == null || t7.k_2.n0(key)) {
                     return null;
                 }
-                return new InviteLink(str, str2);
+                return new InviteLink(server, key);
             }
         }
         return null;

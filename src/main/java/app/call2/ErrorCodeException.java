@@ -8,10 +8,10 @@ import java.io.IOException;
 public final class ErrorCodeException extends IOException {
     public final int code;
 
-    public ErrorCodeException(int i5, String str) {
-        super(str);
-        l7.k_2.e(str, "message");
-        this.code = i5;
+    public ErrorCodeException(int code, String message) {
+        super(message);
+        l7.k_2.e(message, "message");
+        this.code = code;
     }
 
     public final int getCode() {
