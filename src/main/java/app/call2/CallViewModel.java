@@ -107,9 +107,9 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         player.volumeListener = new IndexedCallback(24, share);
         // The current mute state is copied once: muted gives share volume 0.0, otherwise 1.0. It
         // is applied at once to an audio track that already exists.
-        boolean desiredVolume = ((PlayerUiState) player.uiState.getValue()).muted;
-        share.volume = desiredVolume ? 0.0d : 1.0d;
-        AudioTrack track = ((ShareState) share.stateView.getValue()).audio;
+        boolean playerMuted = player.uiState.getValue().muted;
+        share.volume = playerMuted ? 0.0d : 1.0d;
+        AudioTrack track = share.stateView.getValue().audio;
         if (track != null) {
             track.setVolume(share.volume);
         }
@@ -190,7 +190,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         shareController = null;
 
         if (callController != null) {
-            CallUiState callState = (CallUiState) callController.state.getValue();
+            CallUiState callState = callController.state.getValue();
             if (callState.inCall) {
                 callController.sender.send(CallLeave.INSTANCE);
                 callController.dispose();
