@@ -90,7 +90,7 @@ class CallManager(
 
     companion object Statics {
         @JvmField val Companion = PeerFactoryProvider()
-        @JvmField val lazyValue: Lazy<EglBase> = lazy { EglBase.create() }
+        @JvmField val eglBase: Lazy<EglBase> = lazy { EglBase.create() }
         @JvmField var peerConnectionFactory: PeerConnectionFactory? = null
         @JvmField var audioDeviceModule: JavaAudioDeviceModule? = null
 
@@ -117,7 +117,7 @@ class CallManager(
         if (video && name != null) {
             val cam = enumerator.createCapturer(name, CameraEventLogger(this))
             val source = factory.createVideoSource(false)
-            cam.initialize(SurfaceTextureHelper.create("camera", lazyValue.value.eglBaseContext), application, source.capturerObserver)
+            cam.initialize(SurfaceTextureHelper.create("camera", eglBase.value.eglBaseContext), application, source.capturerObserver)
             cam.startCapture(1280, 720, 30)
             capturer = cam
             videoSource = source

@@ -18,7 +18,7 @@ import org.webrtc.audio.JavaAudioDeviceModule;
  */
 public final class PeerFactoryProvider {
     public static EglBase sharedEglBase() {
-        return (EglBase) CallManager.lazyValue.getValue();
+        return CallManager.eglBase.getValue();
     }
 
     /**

@@ -102,8 +102,8 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             val selectedTrackOverride = y3.t0_2(selectedGroup.b, p6.g0_2.n(0))
             builder.e(selectedTrackOverride)
         }
-        val availableTracks = p4.j_2(builder)
-        e.R(availableTracks)
+        val parameters = p4.j_2(builder)
+        e.R(parameters)
     }
 
     fun reportStatus() {
