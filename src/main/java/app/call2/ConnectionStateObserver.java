@@ -26,10 +26,10 @@ public final class ConnectionStateObserver extends PeerConnectionObserverAdapter
         if (peerConnection != null && webRtcSession.generation == i && peerConnectionState == PeerConnection.PeerConnectionState.FAILED) {
             // Only FAILED with a pending offer triggers a retry. The offer is put back after
             // restart so reconnect can use it.
-            String str = webRtcSession.pendingOffer;
-            if (str != null) {
+            String offer = webRtcSession.pendingOffer;
+            if (offer != null) {
                 webRtcSession.restart();
-                webRtcSession.pendingOffer = str;
+                webRtcSession.pendingOffer = offer;
                 webRtcSession.reconnect();
             }
         }

@@ -17,20 +17,19 @@ import java.util.List;
 /** Collects one of the player view model's flows; {@code kind} selects which. */
 public final class RoomStateCollector implements z7.e_2 {
   public final int kind;
-  public final PlayerViewModel room;
+  public final PlayerViewModel viewModel;
 
-  public RoomStateCollector(PlayerViewModel room, int kind) {
+  public RoomStateCollector(PlayerViewModel viewModel, int kind) {
     this.kind = kind;
-    this.room = room;
+    this.viewModel = viewModel;
   }
 
   @Override
   public final Object h(Object obj, b7.c_2 continuation) {
-    PlayerViewModel room = this.room;
     switch (kind) {
       case 0: {
         boolean lowered = ((Boolean)obj).booleanValue();
-        PlayerViewModel uv = room;
+        PlayerViewModel uv = viewModel;
         // true lowers the target volume to 0.3, false restores 1.0.
         float targetVolume = (lowered) ? 0.3F : 1.0F;
         kotlinx.coroutines.Job existingJob = uv.sharedJob;
@@ -44,7 +43,7 @@ public final class RoomStateCollector implements z7.e_2 {
       }
       case 1: {
         PlayState state = (PlayState)obj;
-        PlayerViewModel uv = room;
+        PlayerViewModel uv = viewModel;
         uv.playState = state;
         // Every new PlayState clears lastSeekTime, whether or not the movie changed.
         uv.lastSeekTime = 0L;
@@ -92,7 +91,7 @@ public final class RoomStateCollector implements z7.e_2 {
       }
       default:
         ((Number)obj).intValue();
-        Object loadLibrary = room.loadLibrary(continuation);
+        Object loadLibrary = viewModel.loadLibrary(continuation);
         return (loadLibrary == c7.a_2.COROUTINE_SUSPENDED) ? loadLibrary : x6.x_2.a;
     }
   }
