@@ -1,6 +1,7 @@
 package app.call2
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
 import android.util.Log
@@ -63,7 +64,7 @@ class CallManager(
 ) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = z7.s_2.b(CallUiState(null, 0x4000)) as MutableStateFlow<CallUiState>
-    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("call", 0)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("call", Context.MODE_PRIVATE)
     @JvmField var peerConnection: PeerConnection? = null
     @JvmField val trackByMid: MutableMap<String, MediaStreamTrack> = ConcurrentHashMap()
     /** Set when the camera needs a restart (PollingTask 0 restarts it). */
@@ -89,7 +90,7 @@ class CallManager(
 
     companion object Statics {
         @JvmField val Companion = PeerFactoryProvider()
-        @JvmField val lazyValue: Lazy<EglBase> = lazy { EglBase.create() }
+        @JvmField val eglBase: Lazy<EglBase> = lazy { EglBase.create() }
         @JvmField var peerConnectionFactory: PeerConnectionFactory? = null
         @JvmField var audioDeviceModule: JavaAudioDeviceModule? = null
 
@@ -116,7 +117,7 @@ class CallManager(
         if (video && name != null) {
             val cam = enumerator.createCapturer(name, CameraEventLogger(this))
             val source = factory.createVideoSource(false)
-            cam.initialize(SurfaceTextureHelper.create("camera", lazyValue.value.eglBaseContext), application, source.capturerObserver)
+            cam.initialize(SurfaceTextureHelper.create("camera", eglBase.value.eglBaseContext), application, source.capturerObserver)
             cam.startCapture(1280, 720, 30)
             capturer = cam
             videoSource = source

@@ -1,6 +1,7 @@
 package app.call2
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import app.core.CallSuspendLambda
@@ -16,11 +17,11 @@ import kotlin.math.sign
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.CoroutineScope
 
-class PlayerViewModel(application: Application, @JvmField val api: ServerClient, @JvmField val bridge: PartyClient, @JvmField val clock: AppScope) {
+class PlayerViewModel(application: Application, @JvmField val api: ServerClient, @JvmField val partyClient: PartyClient, @JvmField val scope: CoroutineScope) {
     @JvmField val jobs = arrayListOf<Job>()
-    private val prefs: SharedPreferences = application.getSharedPreferences("player", 0)
+    private val prefs: SharedPreferences = application.getSharedPreferences("player", Context.MODE_PRIVATE)
     @JvmField val player: g4.f0_2
     @JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
     @JvmField val uiStateView: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>
@@ -59,7 +60,6 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
         uiStateView = uiState
         player.T(if (uiStateView.value.muted) 0f else 1f)
         player.addListener(PlaybackErrorListener(this))
-        val scope = clock
         jobs.add(scope.launch { DelayedInitializer(this@PlayerViewModel, 1)() })
         jobs.add(scope.launch { DelayedInitializer(this@PlayerViewModel, 2)() })
         jobs.add(scope.launch(block = CallSuspendLambda(this, 27)))
@@ -71,11 +71,11 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
         val result = runCatching { api.getMovies().movies }.getOrNull() ?: return
         movies = result as List<Movie>
         val target = movieName ?: return
-        val benderArgument = getSubtitleLanguages(target)
+        val subtitles = getSubtitleLanguages(target)
         // The movie is reloaded only when its subtitle list changed, with player.u() passed as
         // startMs.
-        if (benderArgument != uiState.value.subtitleTracks) {
-            loadMovie(target, benderArgument, player.u())
+        if (subtitles != uiState.value.subtitleTracks) {
+            loadMovie(target, subtitles, player.u())
         }
     }
 
@@ -102,25 +102,25 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             val selectedTrackOverride = y3.t0_2(selectedGroup.b, p6.g0_2.n(0))
             builder.e(selectedTrackOverride)
         }
-        val availableTracks = p4.j_2(builder)
-        e.R(availableTracks)
+        val parameters = p4.j_2(builder)
+        e.R(parameters)
     }
 
     fun reportStatus() {
-        var canBeDesiredActuallyPlaying: Boolean
+        var stalled: Boolean
         val e = player
         val playState = playState
-        val containsMovieId = playState != null && playState.movieId != null
-        val syntheticMemberCount = playState?.playing ?: false
-        val waitingForSongUrl = playState?.waitingFor != null
+        val hasMovie = playState != null && playState.movieId != null
+        val serverPlaying = playState?.playing ?: false
+        val serverWaiting = playState?.waitingFor != null
         // Stall detection needs sync on, a server movie id, server playing or waiting, and a local
         // movie.
-        if (!syncEnabled || !containsMovieId || (!syntheticMemberCount && !waitingForSongUrl) || movieName == null) {
-            canBeDesiredActuallyPlaying = false
+        if (!syncEnabled || !hasMovie || (!serverPlaying && !serverWaiting) || movieName == null) {
+            stalled = false
         } else {
             e.Z()
             // Stalled: playback is wanted but the player is buffering, or idle with content loaded
-            canBeDesiredActuallyPlaying = if (e.k0.f == null) {
+            stalled = if (e.k0.f == null) {
                 when (e.B()) {
                     2 -> true
                     1 -> e.w().o() > 0
@@ -131,66 +131,64 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             }
         }
         val currentTimeMillis = System.currentTimeMillis()
-        if (!canBeDesiredActuallyPlaying) {
+        if (!stalled) {
             stallStartTime = 0L
         } else if (stallStartTime == 0L) {
             stallStartTime = currentTimeMillis
         }
         // A stall is reported only after it lasts over 1200 ms, so a stall starting at t=1000 is
         // reported from t=2201.
-        val shouldReport = canBeDesiredActuallyPlaying && currentTimeMillis - stallStartTime > 1200L
+        val shouldReport = stalled && currentTimeMillis - stallStartTime > 1200L
         // Status is sent on every change of the reported flag, and otherwise at least every 2000
         // ms.
         if (shouldReport != reportedPlaying || currentTimeMillis - lastReportTime >= 2000L) {
             reportedPlaying = shouldReport
             lastReportTime = currentTimeMillis
             val shouldSendPosition = syncEnabled && movieName != null && e.B() != 1
-            val message = bridge.outbox
-            // The time sent is outbox.cache.b() plus outbox.volume, the same value syncPlayback compares
+            val clock = partyClient.clock
+            // The time sent is clock.timeSource.b() plus clock.offset, the same value syncPlayback compares
             // with serverPlayState.at.
-            bridge.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (message.cache.b() as Number).toDouble() + message.volume))
+            partyClient.send(ClientMsg.Status(shouldReport, if (shouldSendPosition) e.u() / 1000.0 else null, (clock.timeSource.b() as Number).toDouble() + clock.offset))
         }
     }
 
     fun loadMovie(movieName: String, tracks: List<String>, startMs: Long) {
-        val audioAttributes = u4.r_2()
+        val clipping = u4.r_2()
         y3.z0_2()
-        val emptyList7: List<Nothing> = Collections.emptyList()
-        val emptyList6 = p6.w0_2.l
-        val create2 = y3.t_2()
-        val imageFactory = y3.w_2.a
+        val streamKeys: List<Nothing> = Collections.emptyList()
+        val live = y3.t_2()
+        val requestMetadata = y3.w_2.a
         val uri = Uri.parse(api.buildUrl("/media/movies/$movieName.mp4").toString())
-        val collectionSizeOrDefault = tracks.size
-        val subtitleMediaItems = ArrayList<y3.y_2>(collectionSizeOrDefault)
+        val subtitleMediaItems = ArrayList<y3.y_2>(tracks.size)
         for (trackName in tracks) {
             val trackNameEncoding = URLEncoder.encode(trackName, "UTF-8")
             // URLEncoder writes spaces as '+', which stays literal in a URL path, so "Eng SDH"
             // becomes "Eng%20SDH.vtt".
             val subtitleUri = Uri.parse(api.buildUrl("/media/subs/$movieName/" + trackNameEncoding.replace("+", "%20") + ".vtt").toString())
-            val a2_ = c1.a_2(10)
-            a2_.i = subtitleUri
-            a2_.j = y3.f0_2.m("text/vtt")
-            a2_.k = trackName
-            a2_.l_3 = b.b_2.i("sub:", trackName)
-            subtitleMediaItems.add(y3.y_2(a2_))
+            val subtitle = c1.a_2(10)
+            subtitle.i = subtitleUri
+            subtitle.j = y3.f0_2.m("text/vtt")
+            subtitle.k = trackName
+            subtitle.l_3 = b.b_2.i("sub:", trackName)
+            subtitleMediaItems.add(y3.y_2(subtitle))
         }
-        val collectionSizeOrDefault2 = p6.g0_2.j(subtitleMediaItems)
+        val subtitleConfigurations = p6.g0_2.j(subtitleMediaItems)
         val localConfiguration = if (uri != null) {
-            y3.v_2(uri, null, null, emptyList7, collectionSizeOrDefault2, -9223372036854775807L)
+            y3.v_2(uri, null, null, streamKeys, subtitleConfigurations, -9223372036854775807L)
         } else {
             null
         }
-        val xResult = y3.z_2(
+        val mediaItem = y3.z_2(
             "",
-            y3.s_2(audioAttributes),
+            y3.s_2(clipping),
             localConfiguration,
-            y3.u_2(create2),
+            y3.u_2(live),
             y3.c0_2.B,
-            imageFactory
+            requestMetadata
         )
         // Replace the player's playlist with the single movie item, starting at startMs
         val e = player
-        e.setMediaItem(xResult, startMs)
+        e.setMediaItem(mediaItem, startMs)
         e.J()
         var state: PlayerUiState
         do {
@@ -249,8 +247,8 @@ class PlayerViewModel(application: Application, @JvmField val api: ServerClient,
             reportStatus()
             return
         }
-        val currentTimeBridge = bridge.outbox
-        val currentTimeScaled = (currentTimeBridge.cache.b() as Number).toDouble() + currentTimeBridge.volume
+        val clock = partyClient.clock
+        val currentTimeScaled = (clock.timeSource.b() as Number).toDouble() + clock.offset
         // When e.z() returns this constant, duration is NaN and both end-of-movie checks are
         // skipped.
         val durationScaled = if (e.z() == -9223372036854775807L) Double.NaN else e.z().toDouble() / 1000.0

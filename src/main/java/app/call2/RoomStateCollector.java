@@ -17,20 +17,19 @@ import java.util.List;
 /** Collects one of the player view model's flows; {@code kind} selects which. */
 public final class RoomStateCollector implements z7.e_2 {
   public final int kind;
-  public final PlayerViewModel room;
+  public final PlayerViewModel viewModel;
 
-  public RoomStateCollector(PlayerViewModel room, int kind) {
+  public RoomStateCollector(PlayerViewModel viewModel, int kind) {
     this.kind = kind;
-    this.room = room;
+    this.viewModel = viewModel;
   }
 
   @Override
   public final Object h(Object obj, b7.c_2 continuation) {
-    PlayerViewModel room = this.room;
     switch (kind) {
       case 0: {
         boolean lowered = ((Boolean)obj).booleanValue();
-        PlayerViewModel uv = room;
+        PlayerViewModel uv = viewModel;
         // true lowers the target volume to 0.3, false restores 1.0.
         float targetVolume = (lowered) ? 0.3F : 1.0F;
         kotlinx.coroutines.Job existingJob = uv.sharedJob;
@@ -39,12 +38,12 @@ public final class RoomStateCollector implements z7.e_2 {
         if (existingJob != null) {
           existingJob.cancel(null);
         }
-        uv.sharedJob = w7.u_2.q(uv.clock, null, new VolumeFadeTask(uv, targetVolume, null), 3);
+        uv.sharedJob = w7.u_2.q(uv.scope, null, new VolumeFadeTask(uv, targetVolume, null), 3);
         return x6.x_2.a;
       }
       case 1: {
         PlayState state = (PlayState)obj;
-        PlayerViewModel uv = room;
+        PlayerViewModel uv = viewModel;
         uv.playState = state;
         // Every new PlayState clears lastSeekTime, whether or not the movie changed.
         uv.lastSeekTime = 0L;
@@ -73,17 +72,17 @@ public final class RoomStateCollector implements z7.e_2 {
             PlayState playState = uv.playState;
             double movieLength = 0.0;
             if (playState != null) {
-              CallState clock = uv.bridge.outbox;
+              CallState clock = uv.partyClient.clock;
               // now is the time source plus the clock offset; while playing, the gap since
               // playState.at is divided by 1000 and added to position, with negative gaps clamped
               // to 0. For example position 10, at 5000 and now 7500 give 12.5, which loadMovie
               // receives as 12500.
-              double now = ((Number)clock.cache.b()).doubleValue() + clock.volume;
+              double now = ((Number)clock.timeSource.b()).doubleValue() + clock.offset;
               double time = playState.position;
               movieLength = (playState.playing) ? (time + Math.max(0.0, now - playState.at) / 1000) : time;
             }
             uv.loadMovie(movieId, subtitleLanguages, (long)(movieLength * 1000));
-            w7.u_2.q(uv.clock, null, new DelayedInitializer(uv, null, 3), 3);
+            w7.u_2.q(uv.scope, null, new DelayedInitializer(uv, null, 3), 3);
           }
         }
         // Runs for every PlayState, including ones for the movie already loaded.
@@ -92,7 +91,7 @@ public final class RoomStateCollector implements z7.e_2 {
       }
       default:
         ((Number)obj).intValue();
-        Object loadLibrary = room.loadLibrary(continuation);
+        Object loadLibrary = viewModel.loadLibrary(continuation);
         return (loadLibrary == c7.a_2.COROUTINE_SUSPENDED) ? loadLibrary : x6.x_2.a;
     }
   }
