@@ -20,7 +20,7 @@ import p0.v2_2
 import p0.x1_2
 import app.ui.h2_2
 import app.ui.t1_2
-import app.call2.CallUiState as ActivityTracker
+import app.call2.CallUiState
 
 // Several suspend lambdas share this class: caseIndex picks the body, label holds the resume point.
 class a0_2 private constructor(
@@ -147,7 +147,7 @@ class a0_2 private constructor(
             }
             9 -> return a0_2(
                 savedState as ArrayList<*>,
-                thirdArg as ActivityTracker,
+                thirdArg as CallUiState,
                 firstArg as c1_2,
                 secondArg as i1_2,
                 completion,
@@ -593,7 +593,7 @@ class a0_2 private constructor(
             9 -> {
                 // Every 500 ms picks the item to show: an active one (the most recent), else rotates every 5 s.
                 val switchedAt = secondArg as i1_2
-                val tracker = thirdArg as ActivityTracker
+                val callState = thirdArg as CallUiState
                 val items = savedState as ArrayList<Any?>
                 val current = firstArg as c1_2
                 when (label) {
@@ -608,7 +608,7 @@ class a0_2 private constructor(
                     while (index < size) {
                         val item = items[index]
                         index++
-                        if (tracker.speaking.contains(item as String?)) {
+                        if (callState.speaking.contains(item as String?)) {
                             active.add(item)
                         }
                     }
@@ -627,11 +627,11 @@ class a0_2 private constructor(
                             }
                             var best = iterator.next()
                             if (iterator.hasNext()) {
-                                val firstTime = tracker.spokeAt.get(best as String?) as Long?
+                                val firstTime = callState.spokeAt.get(best as String?) as Long?
                                 var bestTime = if (firstTime != null) firstTime else 0L
                                 do {
                                     val candidate = iterator.next()
-                                    val candidateTime = tracker.spokeAt.get(candidate as String?) as Long?
+                                    val candidateTime = callState.spokeAt.get(candidate as String?) as Long?
                                     val time = if (candidateTime != null) candidateTime else 0L
                                     // The comparison is strict, so ties keep the earlier item, and
                                     // a missing time counts as 0. For example, times 7, missing

@@ -1,9 +1,9 @@
 package app.core
 
-import app.call2.RoomUi as ChatViewModel
-import app.call2.CallViewModel as JoinController
-import app.call2.Gate as JoinState
-import app.call2.PlayerViewModel as PlaybackModel
+import app.call2.CallViewModel
+import app.call2.Gate
+import app.call2.PlayerViewModel
+import app.call2.RoomUi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.call2.UiState
 import dev.talrotra.videosos.ChatMsg
@@ -167,9 +167,9 @@ class SuspendTask : d7.i_2, k7.e_2 {
                 return task
             }
             17 -> return SuspendTask(input as CoroutineContext, first as z7.d_2, second as p0.s1_2, completion, 17)
-            18 -> return SuspendTask(input as JoinController, first as String, second as String, completion, 18)
-            19 -> return SuspendTask(input as PlaybackModel, first as p0.i1_2, second as p0.i1_2, completion, 19)
-            20 -> return SuspendTask(input as List<*>, first as ChatViewModel, second as v.r_2, completion, 20)
+            18 -> return SuspendTask(input as CallViewModel, first as String, second as String, completion, 18)
+            19 -> return SuspendTask(input as PlayerViewModel, first as p0.i1_2, second as p0.i1_2, completion, 19)
+            20 -> return SuspendTask(input as List<*>, first as RoomUi, second as v.r_2, completion, 20)
             else -> return SuspendTask(input as x.g_2, first as z1.e1_2, second as a2.u_2, completion, 21)
         }
     }
@@ -786,7 +786,7 @@ class SuspendTask : d7.i_2, k7.e_2 {
             }
             18 -> {
                 val name = second as String
-                val controller = input as JoinController
+                val vm = input as CallViewModel
                 val suspended = COROUTINE_SUSPENDED
                 // Only Exception is caught. A Throwable that isn't an Exception propagates without
                 // updating the screen state.
@@ -803,13 +803,13 @@ class SuspendTask : d7.i_2, k7.e_2 {
                 } else {
                     w2.q_2.h(result)
                     try {
-                        val api = controller.inviteStore
-                        val roomId = first as String
+                        val api = vm.inviteStore
+                        val inviteKey = first as String
                         // The trimmed name is sent to `join` and also saved. For example, "  Ann "
                         // is sent and stored as "Ann".
                         val trimmed = name.trim().toString()
                         label = 1
-                        if (suspend { api.join(roomId, trimmed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { api.join(inviteKey, trimmed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -820,8 +820,8 @@ class SuspendTask : d7.i_2, k7.e_2 {
                 // either of those still goes to the failure path.
                 if (error == null) {
                     try {
-                        controller.prefs.edit().putString("name", name.trim().toString()).apply()
-                        controller.start()
+                        vm.prefs.edit().putString("name", name.trim().toString()).apply()
+                        vm.start()
                     } catch (e: Exception) {
                         error = e
                     }
@@ -829,27 +829,27 @@ class SuspendTask : d7.i_2, k7.e_2 {
                 val failure = error
                 if (failure != null) {
                     // Shows the failure on the join screen, retrying until the state update wins
-                    val state = controller.uiState
+                    val state = vm.uiState
                     var current: Any?
                     var updated: UiState
                     do {
                         current = state.value
                         updated = current as UiState
-                        // A state that isn't JoinState is written back unchanged. A null exception
+                        // A state that isn't a Gate is written back unchanged. A null exception
                         // message falls back to "Couldn't join.".
-                        if (updated is JoinState) {
+                        if (updated is Gate) {
                             var message = failure.message
                             if (message == null) {
                                 message = "Couldn't join."
                             }
-                            updated = JoinState.copy(updated, message, false, 39)
+                            updated = Gate.copy(updated, message, false, 39)
                         }
                     } while (!state.g(current, updated))
                 }
                 return Unit
             }
             19 -> {
-                val model = input as PlaybackModel
+                val model = input as PlayerViewModel
                 val suspended = COROUTINE_SUSPENDED
                 // Labels 0 and 1 both start at the top of the loop, so a resume publishes new
                 // values at once.
@@ -887,7 +887,7 @@ class SuspendTask : d7.i_2, k7.e_2 {
                     // An empty list does nothing and returns Unit.
                     if (!messages.isEmpty()) {
                         val sender = (y6.l_2.z(messages) as ChatMsg).name
-                        val you: You? = (first as ChatViewModel).me
+                        val you: You? = (first as RoomUi).me
                         // A message counts as ours when it carries our name; a system message
                         // never does.
                         val fromMe = sender == you?.userName && !(y6.l_2.z(messages) as ChatMsg).system
