@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -8,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 
 import app.call2.CallManager;
-import app.call2.CallServiceCompanion;
 import app.call2.CallUiState;
 import app.call2.CallViewModel;
 import app.call2.ConnectionStarter;
@@ -47,9 +47,9 @@ public final class CallCallbacks implements FlowCollector {
     public final int tag;
     public final Object target;
 
-    public CallCallbacks(int i, Object obj) {
-        this.tag = i;
-        this.target = obj;
+    public CallCallbacks(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override
@@ -61,7 +61,6 @@ public final class CallCallbacks implements FlowCollector {
                 ((ProgressState) this.target).callback.update(floatValue);
                 return unit;
             case 1:
-                Unit signal = (Unit) value;
                 HandwritingHelper helper = (HandwritingHelper) this.target;
                 // Stylus handwriting exists only from API 34; older releases ignore the signal.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -98,12 +97,10 @@ public final class CallCallbacks implements FlowCollector {
                     return unit;
                 }
             case 3:
-                boolean booleanValue = ((Boolean) value).booleanValue();
+                boolean inCall = ((Boolean) value).booleanValue();
                 androidx.lifecycle.a_2 viewModel = (CallViewModel) this.target;
-                if (booleanValue) {
-                    CallServiceCompanion companion = CallService.Companion;
+                if (inCall) {
                     Context context = viewModel.e();
-                    companion.getClass();
                     Object result;
                     // A failure to start the foreground service is logged rather than thrown;
                     // stopping the service is not guarded.
@@ -118,9 +115,7 @@ public final class CallCallbacks implements FlowCollector {
                         Log.w("VideososCall", "couldn't start the call service", error);
                     }
                 } else {
-                    CallServiceCompanion companion = CallService.Companion;
                     Context context = viewModel.e();
-                    companion.getClass();
                     context.stopService(new Intent(context, CallService.class));
                 }
                 return unit;
@@ -167,11 +162,10 @@ public final class CallCallbacks implements FlowCollector {
                 CallService service = (CallService) this.target;
                 boolean keepRunning = ((Boolean) pair.getFirst()).booleanValue();
                 boolean notificationFlag = ((Boolean) pair.getSecond()).booleanValue();
-                // False stops foreground with flag 1, which removes the notification, and then
+                // False stops foreground, which removes the notification, and then
                 // stops the service. True reposts notification 7, replacing the one already shown.
                 if (!keepRunning) {
-                    CallServiceCompanion companion2 = CallService.Companion;
-                    service.stopForeground(1);
+                    service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
                     service.stopSelf();
                 } else {
                     service.getSystemService(NotificationManager.class).notify(7, service.buildNotification(notificationFlag));
