@@ -45,7 +45,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
 
     public TaggedHolder(Context context) {
         this.tag = 25;
-        this.value = context.getSharedPreferences("cookies", 0);
+        this.value = context.getSharedPreferences("cookies", Context.MODE_PRIVATE);
     }
 
     public TaggedHolder(UUID schemeUuid, int keySetId, byte[] licenseData, UUID[] optionalParams) {
@@ -195,7 +195,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             okhttp3.Cookie cookie = (okhttp3.Cookie) it.next();
             // getAll shows stored entries, not this editor's pending edits. Keys that begin with
             // the cookie name followed by '|' are removed before the cookie itself is written.
-            Iterable keys = (Iterable) sharedPreferences.getAll().keySet();
+            Iterable keys = sharedPreferences.getAll().keySet();
             ArrayList staleKeys = new ArrayList();
             for (Object key : keys) {
                 if (text.Strings.startsWith((String) key, cookie.name().concat("|"))) {
@@ -222,7 +222,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
     @Override // okhttp3.CookieJar
     public final List loadForRequest(okhttp3.HttpUrl url) {
         // Entries whose value is not a String, or that fail to parse against url, are skipped.
-        Iterable iterable = (Iterable) ((SharedPreferences) this.value).getAll().entrySet();
+        Iterable iterable = ((SharedPreferences) this.value).getAll().entrySet();
         ArrayList pairs = new ArrayList();
         for (Object obj : iterable) {
             Map.Entry entry = (Map.Entry) obj;
