@@ -11,7 +11,7 @@ import android.window.SurfaceSyncGroup;
  */
 public abstract class ViewCompatHelper {
     public static ActivityOptions withBackgroundStartMode(ActivityOptions activityOptions) {
-        return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        return activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 
     public static void addVisibleBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
@@ -23,6 +23,6 @@ public abstract class ViewCompatHelper {
     }
 
     public static void setSurfaceLifecycleDetached(SurfaceView surfaceView) {
-        surfaceView.setSurfaceLifecycle(2);
+        surfaceView.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
     }
 }

@@ -194,8 +194,8 @@ public final class TaskRunner implements k7.a_2 {
                 TextClassification textClassification = (TextClassification) second;
                 CharSequence text = textClassification.getText();
                 // The request code is the text's hash, or 0 for null text, so equal texts share
-                // one PendingIntent. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                // one PendingIntent.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the send carries options from p1_2.f, and a cancelled intent is only
                 // logged. Below 34 the cancellation is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -226,7 +226,6 @@ public final class TaskRunner implements k7.a_2 {
             case 7: {
                 w7.s_2 scope = (w7.s_2) first;
                 d7.i_2 block = (d7.i_2) second;
-                w7.t_2 startMode = w7.t_2.DEFAULT;
                 u_2.q(scope, null, new h1_2((k7.c_2) block, null), 1);
                 return unit;
             }
@@ -253,10 +252,8 @@ public final class TaskRunner implements k7.a_2 {
                                 if (mapped != 3) {
                                     throw new f2.e_2();
                                 }
-                                int unusedEnd = k2.m0_2.c;
                                 offset = (int) (manager.m().b_3 & 4294967295L);
                             } else {
-                                int unusedStart = k2.m0_2.c;
                                 offset = (int) (manager.m().b_3 >> 32);
                             }
                             w0_2 fieldState = manager.d;
