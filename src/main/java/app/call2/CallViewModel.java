@@ -9,11 +9,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.call.SessionWorker;
-import app.callbacks.IndexedCallback;
+import app.callbacks.ShareVolumeListener;
 import app.core.CallSuspendLambda;
 import app.core.SuspendTask;
 import app.holder.CallHolder;
-import app.tasks.SyncTask;
+import app.tasks.RoomEndWatcher;
 
 import dev.talrotra.videosos.CallService;
 
@@ -104,7 +104,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         WebRtcSession share = new WebRtcSession(call, signal, ViewModelKt.getViewModelScope(this));
         this.shareController = share;
 
-        player.volumeListener = new IndexedCallback(24, share);
+        player.volumeListener = new ShareVolumeListener(24, share);
         // The current mute state is copied once: muted gives share volume 0.0, otherwise 1.0. It
         // is applied at once to an audio track that already exists.
         boolean desiredVolume = ((PlayerUiState) player.uiState.getValue()).muted;
@@ -117,7 +117,7 @@ public final class CallViewModel extends androidx.lifecycle.a_2 {
         // Each job is kept so endCall() can cancel it.
         jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new CallSuspendLambda(call, this, null, 22), 3));
         jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new CallSuspendLambda(call, player, null, 23), 3));
-        jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new SyncTask(call, signal, this, null), 3));
+        jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new RoomEndWatcher(call, signal, this, null), 3));
         jobs.add(w7.u_2.q(ViewModelKt.getViewModelScope(this), null, new CallSuspendLambda(this, call, null, 25), 3));
 
         uiState.k(null, InitialState.INSTANCE);

@@ -6,11 +6,11 @@ import app.call2.WebRtcSession;
 import org.webrtc.AudioTrack;
 
 /** Volume listener: tag 24 hands the movie's volume on to the share's audio. */
-public final class IndexedCallback extends e0.b0_2 {
+public final class ShareVolumeListener extends e0.b0_2 {
     public final int tag;
     public final Object target;
 
-    public IndexedCallback(int tag, Object target) {
+    public ShareVolumeListener(int tag, Object target) {
         super(tag, target);
         this.tag = tag;
         this.target = target;
