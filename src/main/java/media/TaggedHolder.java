@@ -91,9 +91,9 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
 
     public TaggedHolder(common.ContentConfig contentConfig) {
         this.tag = 27;
-        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(contentConfig.contentType).setFlags(0).setUsage(1);
+        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(contentConfig.contentType).setFlags(0).setUsage(AudioAttributes.USAGE_MEDIA);
         int sdkInt = Build.VERSION.SDK_INT;
-        builder.setAllowedCapturePolicy(1);
+        builder.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_ALL);
         // The extra preferred and format settings are applied only on SDK 32 and above.
         if (sdkInt >= 32) {
             audio.AudioApi.applyPreferredSettings(builder);
