@@ -1,4 +1,4 @@
-// Stand-in for org.webrtc.EglBase10Impl: only the EglConnection lambda that NoopRunnable names (compile-only).
+// Stand-in for org.webrtc.EglBase10Impl: only the EglConnection lambda that TaggedRunnable names (compile-only).
 package org.webrtc;
 
 public class EglBase10Impl {

@@ -9,10 +9,10 @@ import org.webrtc.EglBase14Impl;
  * Only tag 1 does nothing. The other tags notify every registered owner's root or call into the
  * EGL connection classes.
  */
-public final class NoopRunnable implements Runnable {
+public final class TaggedRunnable implements Runnable {
     public final int tag;
 
-    public NoopRunnable(int tag) {
+    public TaggedRunnable(int tag) {
         this.tag = tag;
     }
 
