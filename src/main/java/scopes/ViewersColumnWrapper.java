@@ -4,7 +4,7 @@ import app.call.ui.RoomComposables;
 import app.call2.PartyClient;
 import app.call2.RoomUi;
 
-/** Runs RoomComposables.ViewersColumn (the chat) again with the arguments it was called with (kind 7). */
+/** Runs RoomComposables.ChatColumn again with the arguments it was called with (kind 7). */
 public final class ViewersColumnWrapper implements k7.e_2 {
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ViewersColumnWrapper implements k7.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        RoomComposables.ViewersColumn(this.ui, this.room, (p0.t_2) composerArg, p0.b_2.x(this.changed | 1));
+        RoomComposables.ChatColumn(this.ui, this.room, (p0.t_2) composerArg, p0.b_2.x(this.changed | 1));
         return x6.x_2.a;
     }
 }

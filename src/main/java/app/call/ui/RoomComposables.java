@@ -3,7 +3,7 @@
  * on the selected tab, chat message rows, a list column with a text input, and viewer rows with
  * status dots, flags and labels. RoomContent is the entry point: it reads
  * callViewModel.tab, wires each tab's click to callViewModel, then shows contentBlock,
- * ViewersColumn or EmptyState. ViewersColumn and EmptyState hand their lists to r1.c_2.c, and
+ * ChatColumn or ViewersList. ChatColumn and ViewersList hand their lists to r1.c_2.c, and
  * ViewerRow uses SectionLabel for its badges. ChatMessage formats times with the shared static
  * timeFormat, and all colors come from ChatPalette. Every function merges the caller's flag bits
  * in i with its own change checks into i2, and finally stores a wrapper of its original arguments
@@ -191,7 +191,7 @@ public abstract class RoomComposables {
      * input. Send is one action, built from room and input, shared by the field's trailing content
      * and its keyboard action.
      */
-    public static final void ViewersColumn(RoomUi roomUi, PartyClient room, p0.t_2 composer, int i) {
+    public static final void ChatColumn(RoomUi roomUi, PartyClient room, p0.t_2 composer, int i) {
         int i2;
 
         composer.W(-111744997);
@@ -551,9 +551,9 @@ public abstract class RoomComposables {
                 composer.V(357169382);
 
                 // 126 keeps bits 2 through 64, the roomUi and room bits. For example, both checks
-                // true give 4 | 32, then 36 & 126 = 36, and ViewersColumn sees (36 & 6) = 4 and
+                // true give 4 | 32, then 36 & 126 = 36, and ChatColumn sees (36 & 6) = 4 and
                 // (36 & 48) = 32 as non-zero, so it skips asking again.
-                ViewersColumn(roomUi, room, composer, i2 & 126);
+                ChatColumn(roomUi, room, composer, i2 & 126);
                 composer.p(false);
             } else if (currentTab != 2) {
                 composer.V(357166993);
@@ -563,9 +563,9 @@ public abstract class RoomComposables {
                 throw new f2.e_2();
             } else {
                 composer.V(357170947);
-                // 14 keeps only bits 2, 4 and 8, the roomUi bits that EmptyState tests with mask
+                // 14 keeps only bits 2, 4 and 8, the roomUi bits that ViewersList tests with mask
                 // 6.
-                EmptyState(roomUi, composer, i2 & 14);
+                ViewersList(roomUi, composer, i2 & 14);
                 composer.p(false);
             }
             composer.p(true);
@@ -905,7 +905,7 @@ public abstract class RoomComposables {
      * Fills all available space with a list built from roomUi by CallActionHandler(3, roomUi),
      * with no list state passed; RoomContent shows it for ordinal 2.
      */
-    public static final void EmptyState(RoomUi roomUi, p0.t_2 composer, int i) {
+    public static final void ViewersList(RoomUi roomUi, p0.t_2 composer, int i) {
         int i2;
         composer.W(-8426639);
         // Only when the caller leaves bits 6 clear is roomUi checked, adding 4 if the check is

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.call2.RoomUi;
 
 /**
- * Variant 0, from the RoomUi constructor, renders EmptyState. Variant 1, from the modifier
+ * Variant 0, from the RoomUi constructor, renders ViewersList. Variant 1, from the modifier
  * constructor, calls z.e_2.b.
  */
 public final class SwitchContentWrapper implements k7.e_2 {
@@ -34,7 +34,7 @@ public final class SwitchContentWrapper implements k7.e_2 {
                 p0.t_2 composer = (p0.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on here, so flags 0 becomes 1.
-                RoomComposables.EmptyState(roomUi, composer, p0.b_2.x(flags | 1));
+                RoomComposables.ViewersList(roomUi, composer, p0.b_2.x(flags | 1));
                 break;
             }
             default: {
