@@ -27,7 +27,7 @@ public final class CallControlButton implements k7.f_2 {
                     intValue |= composer.f(modifier) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    n1.f_2 icon = MediaIcons2.flipIcon;
+                    n1.f_2 icon = CallIcons.flipIcon;
                     CallManager callManager = this.$this_ActionBar;
                     boolean managerChanged = composer.h(callManager);
                     Object onClick = composer.K();
@@ -55,7 +55,7 @@ public final class CallControlButton implements k7.f_2 {
                     intValue2 |= composer.f(modifier) ? 4 : 2;
                 }
                 if (composer.N(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    n1.f_2 icon = MediaIcons2.leaveIcon;
+                    n1.f_2 icon = CallIcons.leaveIcon;
                     CallManager callManager = this.$this_ActionBar;
                     boolean managerChanged = composer.h(callManager);
                     Object onClick = composer.K();

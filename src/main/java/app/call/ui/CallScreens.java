@@ -202,7 +202,7 @@ public abstract class CallScreens {
             }
             p0.b_2.v(materialized, z1.i_2.c, composer);
             boolean micOn = call.micOn;
-            n1.f_2 micVector = micOn ? MediaIcons2.micIcon : MediaIcons2.micOffIcon;
+            n1.f_2 micVector = micOn ? CallIcons.micIcon : CallIcons.micOffIcon;
             String micDescription = micOn ? "Mute" : "Unmute";
             boolean micEnabled = !call.noMic;
             // The click lambda is rebuilt when engine or call flag a change or the stored slot is
@@ -218,7 +218,7 @@ public abstract class CallScreens {
             // defaults 16 covers only size, so mic and camera honour micEnabled and camEnabled.
             ControlButton(micVector, micOn, micDescription, micEnabled, 0.0F, (k7.a_2) micClick, composer, 0, 16);
             boolean camOn = call.camOn;
-            n1.f_2 camVector = camOn ? MediaIcons2.camIcon : MediaIcons2.camOffIcon;
+            n1.f_2 camVector = camOn ? CallIcons.camIcon : CallIcons.camOffIcon;
             String camDescription = camOn ? "Turn camera off" : "Turn camera on";
             boolean camEnabled = !call.noCamera;
             boolean invalidCam = composer.h(engine) | composer.h(call);
@@ -231,7 +231,7 @@ public abstract class CallScreens {
             // Flip appears only when call.canFlip is set.
             if (call.canFlip) {
                 composer.V(-1714988161);
-                n1.f_2 flipVector = MediaIcons2.flipIcon;
+                n1.f_2 flipVector = CallIcons.flipIcon;
                 boolean invalidFlip = composer.h(engine);
                 Object flipClick = composer.K();
                 if (invalidFlip || flipClick == empty) {
@@ -248,7 +248,7 @@ public abstract class CallScreens {
             composer.p(false);
             if (showLeave) {
                 composer.V(-1714985191);
-                n1.f_2 leaveVector = MediaIcons2.leaveIcon;
+                n1.f_2 leaveVector = CallIcons.leaveIcon;
                 boolean invalidLeave = composer.h(engine);
                 Object leaveClick = composer.K();
                 if (invalidLeave || leaveClick == empty) {
@@ -792,7 +792,7 @@ public abstract class CallScreens {
                 // the name only when tile.away is set.
                 if (!tile.micOn) {
                     composer.V(795883034);
-                    m0.l0_2.b(MediaIcons2.micOffIcon, "Muted", androidx.compose.foundation.layout.c_2.f(companion, 14),
+                    m0.l0_2.b(CallIcons.micOffIcon, "Muted", androidx.compose.foundation.layout.c_2.f(companion, 14),
                             ColorPalette.danger, composer, 438, 0);
                 } else {
                     composer.V(-1104288749);

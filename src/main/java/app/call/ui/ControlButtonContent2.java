@@ -91,7 +91,7 @@ public final class ControlButtonContent2 implements k7.f_2 {
                     boolean micOn = callUiState.micOn;
                     // The icon and label follow micOn. The button is disabled only when the device
                     // reports no mic.
-                    n1.f_2 icon = micOn ? MediaIcons2.micIcon : MediaIcons2.micOffIcon;
+                    n1.f_2 icon = micOn ? CallIcons.micIcon : CallIcons.micOffIcon;
                     String label = micOn ? "Mute" : "Unmute";
                     boolean enabled = !callUiState.noMic;
                     CallManager callManager3 = this.viewer;
@@ -123,7 +123,7 @@ public final class ControlButtonContent2 implements k7.f_2 {
                 if (composer4.N(1 & flags4, (flags4 & 19) != 18)) {
                     CallUiState callUiState2 = this.controlState;
                     boolean camOn = callUiState2.camOn;
-                    n1.f_2 icon2 = camOn ? MediaIcons2.camIcon : MediaIcons2.camOffIcon;
+                    n1.f_2 icon2 = camOn ? CallIcons.camIcon : CallIcons.camOffIcon;
                     String label2 = camOn ? "Turn camera off" : "Turn camera on";
                     // The button is disabled only when no camera is reported. The label still
                     // reflects camOn.

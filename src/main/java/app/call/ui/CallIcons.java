@@ -7,7 +7,7 @@ import java.util.List;
  * Icons are built once, during class initialization, in field order. buildIcon runs for each field
  * before any of them can be read.
  */
-public abstract class MediaIcons2 {
+public abstract class CallIcons {
 
     public static final n1.f_2 micIcon = buildIcon("mic", "M12 14a3 3 0 0 0 3-3V5a3 3 0 0 0-6 0v6a3 3 0 0 0 3 3zm5-3a5 5 0 0 1-10 0H5a7 7 0 0 0 6 6.9V21h2v-3.1A7 7 0 0 0 19 11z");
     public static final n1.f_2 micOffIcon = buildIcon("micOff", "M19 11h-2c0 .7-.2 1.4-.5 2l1.5 1.5c.6-1 1-2.2 1-3.5zm-4 .2V5a3 3 0 0 0-5.9-.8L15 10zM4.3 3 3 4.3l6 6V11a3 3 0 0 0 4.4 2.6l1.6 1.6A5 5 0 0 1 7 11H5a7 7 0 0 0 6 6.9V21h2v-3.1c1-.1 1.9-.5 2.7-1L19.7 21l1.3-1.3z");
@@ -21,9 +21,9 @@ public abstract class MediaIcons2 {
         // space.
         n1.e_2 builder = new n1.e_2(
                 name,
-                (float) 24,
-                (float) 24,
-                (float) 24, (float) 24,
+                24.0f,
+                24.0f,
+                24.0f, 24.0f,
                 0L,
                 0,
                 false,
