@@ -37,7 +37,7 @@ public final class c0_2 implements k7.f_2 {
         if (kind == 4) {
             // receiver: the cell's Modifier; a0 the CallViewModel, a1 its collected muted state
             boolean muted = (Boolean) ((p0.c1_2) a1).getValue();
-            CallComposables.MessageBubble(muted ? MediaIcons.mutedIcon : MediaIcons.volumeIcon, !muted, muted ? "Unmute" : "Mute",
+            CallComposables.ActionBarButton(muted ? MediaIcons.mutedIcon : MediaIcons.volumeIcon, !muted, muted ? "Unmute" : "Mute",
                     (b1.r_2) receiver, true, new app.util.TaskRunner(15, a0, a1), c, 0, 0);
         } else if (kind == 2) {
             // receiver: the BoxWithConstraints scope; a0 the local TileInfo, a1 the CallManager

@@ -64,7 +64,7 @@ public abstract class CallComposables {
         }
     }
 
-    public static final void MessageBubble(n1.f_2 icon, boolean active, String label, b1.r_2 modifier, boolean enabled,
+    public static final void ActionBarButton(n1.f_2 icon, boolean active, String label, b1.r_2 modifier, boolean enabled,
             k7.a_2 onClick, p0.t_2 composer, int changed, int defaults) {
         composer.W(-53935936);
         int dirty;
@@ -304,9 +304,9 @@ public abstract class CallComposables {
                 float rowHeight = 48;
                 composer.V(2139364123);
                 z6.b_2 controls = new z6.b_2(10);
-                x0.d_2 firstControl = x0.i_2.d(-398786809, new ControlButtonContent2(2, engine, call), composer);
+                x0.d_2 firstControl = x0.i_2.d(-398786809, new ActionBarCell(2, engine, call), composer);
                 controls.add(new x6.i_2(one, firstControl));
-                x0.d_2 secondControl = x0.i_2.d(-14768144, new ControlButtonContent2(3, engine, call), composer);
+                x0.d_2 secondControl = x0.i_2.d(-14768144, new ActionBarCell(3, engine, call), composer);
                 controls.add(new x6.i_2(one, secondControl));
                 if (extendedControls) {
                     composer.V(-1812929149);
@@ -331,11 +331,11 @@ public abstract class CallComposables {
                 Integer statusSpan = columns - 5;
                 x0.d_2 loadingContent = RoomScreens.LoadingContent;
                 bottomRow[0] = new x6.i_2(statusSpan, loadingContent);
-                x0.d_2 secondBottom = x0.i_2.d(-1396532327, new ControlButtonContent2(4, engine, call), composer);
+                x0.d_2 secondBottom = x0.i_2.d(-1396532327, new ActionBarCell(4, engine, call), composer);
                 bottomRow[1] = new x6.i_2(two, secondBottom);
-                x0.d_2 thirdBottom = x0.i_2.d(314746040, new ControlButtonContent2(0, engine, call), composer);
+                x0.d_2 thirdBottom = x0.i_2.d(314746040, new ActionBarCell(0, engine, call), composer);
                 bottomRow[2] = new x6.i_2(two, thirdBottom);
-                x0.d_2 lastBottom = x0.i_2.d(2026024407, new ControlButtonContent2(1, engine, call), composer);
+                x0.d_2 lastBottom = x0.i_2.d(2026024407, new ActionBarCell(1, engine, call), composer);
                 bottomRow[3] = new x6.i_2(one, lastBottom);
                 ActionBar(columns, 40, x3.b_2.i(bottomRow), composer, 48);
                 // In a call the count sits under the controls. The branch below shows it only when
@@ -407,7 +407,7 @@ public abstract class CallComposables {
         }
     }
 
-    public static final void StatusText(String text, boolean selected, b1.r_2 modifier, k7.a_2 onClick,
+    public static final void ActionBarChoice(String text, boolean selected, b1.r_2 modifier, k7.a_2 onClick,
             p0.t_2 composer, int changed) {
         composer.W(-1127776925);
         int dirty;
@@ -426,8 +426,8 @@ public abstract class CallComposables {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            // This passes false where MessageBubble passes enabled, and it passes no label where
-            // MessageBubble passes one.
+            // This passes false where ActionBarButton passes enabled, and it passes no label where
+            // ActionBarButton passes one.
             b1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(15,
                     n7.a_2.m(androidx.compose.foundation.a_2.b(modifier,
                             selected ? ColorPalette.colorViolet : ColorPalette.colorGreen, i1.d0_2.a), 1,

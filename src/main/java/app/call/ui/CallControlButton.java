@@ -40,7 +40,7 @@ public final class CallControlButton implements k7.f_2 {
                     }
                     // The caller's bits for m move up 9 places and are kept within 7168 (bits
                     // 10-12). For example, intValue 4 yields 2048, so 2048 | 438 = 2486 is passed.
-                    CallComposables.MessageBubble(icon, true, "Switch camera", modifier, false, (k7.a_2) onClick, composer, (intValue << 9) & 7168 | 438, 16);
+                    CallComposables.ActionBarButton(icon, true, "Switch camera", modifier, false, (k7.a_2) onClick, composer, (intValue << 9) & 7168 | 438, 16);
                 } else {
                     composer.Q();
                 }
@@ -65,7 +65,7 @@ public final class CallControlButton implements k7.f_2 {
                         onClick = new CameraControlLambda(callManager, 2);
                         composer.f0(onClick);
                     }
-                    CallComposables.MessageBubble(icon, false, "Leave call", modifier, false, (k7.a_2) onClick, composer, (intValue2 << 9) & 7168 | 438, 16);
+                    CallComposables.ActionBarButton(icon, false, "Leave call", modifier, false, (k7.a_2) onClick, composer, (intValue2 << 9) & 7168 | 438, 16);
                 } else {
                     composer.Q();
                 }

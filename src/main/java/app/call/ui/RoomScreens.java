@@ -187,7 +187,7 @@ public final class RoomScreens {
         composer.r();
     }
 
-    /** One StatusText pill a CallMode, the current one selected; a click switches the mode and stores it (CallActionHandler 1). */
+    /** One ActionBarChoice pill per CallMode, the current one selected; a click switches the mode and stores it (CallActionHandler 1). */
     static void ModeRow(CallViewModel vm, boolean compact, p0.t_2 composer) {
         List cells = new java.util.ArrayList();
         for (CallMode mode : CallMode.values()) {
@@ -199,7 +199,7 @@ public final class RoomScreens {
                     onClick = new TaskRunner(23, new CallActionHandler(1, vm), mode);
                     cc.f0(onClick);
                 }
-                CallComposables.StatusText(mode.name(), (mode == CallMode.Videochat) == compact, (b1.r_2) m, (k7.a_2) onClick, cc, 6);
+                CallComposables.ActionBarChoice(mode.name(), (mode == CallMode.Videochat) == compact, (b1.r_2) m, (k7.a_2) onClick, cc, 6);
                 return x6.x_2.a;
             }, composer)));
         }

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.call2.CallManager;
 import app.call2.CallUiState;
 
-/** Runs MessageBubble (kind 0) or ParticipantTile (kind 1) again with the arguments it was called with. */
+/** Runs ActionBarButton (kind 0) or ParticipantTile (kind 1) again with the arguments it was called with. */
 public final class ScreenContentLambda implements k7.e_2 {
     public final int kind;
     public final Object first;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements k7.e_2 {
         p0.t_2 composer = (p0.t_2) composerArg;
         int flags = p0.b_2.x(this.changed | 1);
         if (this.kind == 0) {
-            CallComposables.MessageBubble((n1.f_2) this.first, this.flag, (String) this.second, this.modifier, this.flag2, (k7.a_2) this.third, composer, flags, this.defaults);
+            CallComposables.ActionBarButton((n1.f_2) this.first, this.flag, (String) this.second, this.modifier, this.flag2, (k7.a_2) this.third, composer, flags, this.defaults);
         } else {
             CallScreens.ParticipantTile((TileInfo) this.first, (CallManager) this.second, this.modifier, this.flag, (CallUiState) this.third, this.flag2, composer, flags, this.defaults);
         }

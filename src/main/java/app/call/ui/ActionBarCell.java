@@ -8,15 +8,15 @@ import app.call2.NoiseLevel;
  * Five pill buttons chosen by kind. 0 is Strong noise, 1 is Off, 2 is the mic toggle, 3 is the
  * camera toggle, and any other value is Normal noise.
  */
-public final class ControlButtonContent2 implements k7.f_2 {
+public final class ActionBarCell implements k7.f_2 {
     public final int kind;
     public final CallUiState controlState;
-    public final CallManager viewer;
+    public final CallManager callManager;
 
-    public ControlButtonContent2(int kind, CallManager callManager, CallUiState callUiState) {
+    public ActionBarCell(int kind, CallManager callManager, CallUiState callUiState) {
         this.kind = kind;
         this.controlState = callUiState;
-        this.viewer = callManager;
+        this.callManager = callManager;
     }
 
     @Override
@@ -35,21 +35,21 @@ public final class ControlButtonContent2 implements k7.f_2 {
                     // A pill counts as selected only when the state's noise level equals its own
                     // level.
                     boolean selected = this.controlState.noise == NoiseLevel.Strong;
-                    CallManager callManager = this.viewer;
-                    boolean viewerChanged = composer.h(callManager);
+                    CallManager callManager = this.callManager;
+                    boolean managerChanged = composer.h(callManager);
                     // The click handler is remembered in composition and rebuilt only when the
-                    // viewer changes or the slot is still empty. That keeps the same instance
+                    // call manager changes or the slot is still empty. That keeps the same instance
                     // across recompositions. Strong, Off and Normal use CameraControlLambda
                     // variants 3, 5 and 4.
                     Object onClick = composer.K();
-                    if (viewerChanged || onClick == p0.n_2.a) {
+                    if (managerChanged || onClick == p0.n_2.a) {
                         onClick = new CameraControlLambda(callManager, 3);
                         composer.f0(onClick);
                     }
                     // Each parameter has three change bits starting at bit 3n+1. Shifting by 6 and
                     // masking 896 moves the modifier's bits from slot 0 to slot 2, its position
                     // here; for example, 4 becomes 256.
-                    CallComposables.StatusText("Strong", selected, pill, (k7.a_2) onClick, composer, ((flags << 6) & 896) | 6);
+                    CallComposables.ActionBarChoice("Strong", selected, pill, (k7.a_2) onClick, composer, ((flags << 6) & 896) | 6);
                 } else {
                     composer.Q();
                 }
@@ -65,14 +65,14 @@ public final class ControlButtonContent2 implements k7.f_2 {
                 }
                 if (composer2.N(1 & flags2, (flags2 & 19) != 18)) {
                     boolean selected2 = this.controlState.noise == NoiseLevel.Off;
-                    CallManager callManager2 = this.viewer;
-                    boolean viewerChanged2 = composer2.h(callManager2);
+                    CallManager callManager2 = this.callManager;
+                    boolean managerChanged2 = composer2.h(callManager2);
                     Object onClick2 = composer2.K();
-                    if (viewerChanged2 || onClick2 == p0.n_2.a) {
+                    if (managerChanged2 || onClick2 == p0.n_2.a) {
                         onClick2 = new CameraControlLambda(callManager2, 5);
                         composer2.f0(onClick2);
                     }
-                    CallComposables.StatusText("Off", selected2, pill2, (k7.a_2) onClick2, composer2, ((flags2 << 6) & 896) | 6);
+                    CallComposables.ActionBarChoice("Off", selected2, pill2, (k7.a_2) onClick2, composer2, ((flags2 << 6) & 896) | 6);
                 } else {
                     composer2.Q();
                 }
@@ -94,8 +94,8 @@ public final class ControlButtonContent2 implements k7.f_2 {
                     n1.f_2 icon = micOn ? CallIcons.micIcon : CallIcons.micOffIcon;
                     String label = micOn ? "Mute" : "Unmute";
                     boolean enabled = !callUiState.noMic;
-                    CallManager callManager3 = this.viewer;
-                    // The handler captures both the viewer and the state, so a change in either
+                    CallManager callManager3 = this.callManager;
+                    // The handler captures both the call manager and the state, so a change in either
                     // rebuilds it. The non-short-circuit | makes both comparisons run on every
                     // pass.
                     boolean changed3 = composer3.h(callManager3) | composer3.h(callUiState);
@@ -106,7 +106,7 @@ public final class ControlButtonContent2 implements k7.f_2 {
                     }
                     // The modifier is the fourth parameter, so its bits shift by 9 into mask 7168
                     // (bits 10 to 12).
-                    CallComposables.MessageBubble(icon, micOn, label, pill3, enabled, (k7.a_2) onClick3, composer3, (flags3 << 9) & 7168, 0);
+                    CallComposables.ActionBarButton(icon, micOn, label, pill3, enabled, (k7.a_2) onClick3, composer3, (flags3 << 9) & 7168, 0);
                 } else {
                     composer3.Q();
                 }
@@ -128,14 +128,14 @@ public final class ControlButtonContent2 implements k7.f_2 {
                     // The button is disabled only when no camera is reported. The label still
                     // reflects camOn.
                     boolean enabled2 = !callUiState2.noCamera;
-                    CallManager callManager4 = this.viewer;
+                    CallManager callManager4 = this.callManager;
                     boolean changed4 = composer4.h(callManager4) | composer4.h(callUiState2);
                     Object onClick4 = composer4.K();
                     if (changed4 || onClick4 == p0.n_2.a) {
                         onClick4 = new ToggleLambda(3, callManager4, callUiState2);
                         composer4.f0(onClick4);
                     }
-                    CallComposables.MessageBubble(icon2, camOn, label2, pill4, enabled2, (k7.a_2) onClick4, composer4, (flags4 << 9) & 7168, 0);
+                    CallComposables.ActionBarButton(icon2, camOn, label2, pill4, enabled2, (k7.a_2) onClick4, composer4, (flags4 << 9) & 7168, 0);
                 } else {
                     composer4.Q();
                 }
@@ -151,14 +151,14 @@ public final class ControlButtonContent2 implements k7.f_2 {
                 }
                 if (composer5.N(1 & flags5, (flags5 & 19) != 18)) {
                     boolean selected5 = this.controlState.noise == NoiseLevel.Normal;
-                    CallManager callManager5 = this.viewer;
-                    boolean viewerChanged5 = composer5.h(callManager5);
+                    CallManager callManager5 = this.callManager;
+                    boolean managerChanged5 = composer5.h(callManager5);
                     Object onClick5 = composer5.K();
-                    if (viewerChanged5 || onClick5 == p0.n_2.a) {
+                    if (managerChanged5 || onClick5 == p0.n_2.a) {
                         onClick5 = new CameraControlLambda(callManager5, 4);
                         composer5.f0(onClick5);
                     }
-                    CallComposables.StatusText("Normal", selected5, pill5, (k7.a_2) onClick5, composer5, ((flags5 << 6) & 896) | 6);
+                    CallComposables.ActionBarChoice("Normal", selected5, pill5, (k7.a_2) onClick5, composer5, ((flags5 << 6) & 896) | 6);
                 } else {
                     composer5.Q();
                 }
