@@ -11,11 +11,11 @@ import p0.q1_2;
 public final class GridLayoutContent implements k7.f_2 {
     public final int columns;
     public final List items;
-    public final float spacing;
+    public final float height;
 
-    public GridLayoutContent(int columns, float spacing, List items) {
+    public GridLayoutContent(int columns, float height, List items) {
         this.columns = columns;
-        this.spacing = spacing;
+        this.height = height;
         this.items = items;
     }
 
@@ -34,10 +34,10 @@ public final class GridLayoutContent implements k7.f_2 {
         // is bits 1 and 4 set with bit 0 clear.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             // width of one column once the gaps between columns are taken off
-            float cellWidth = (scope.b() - (((float) (this.columns - 1)) * gap)) / ((float) this.columns);
-            // Only spacing reaches rowModifier. The gaps between columns come from the shared
+            float cellWidth = (scope.b() - ((this.columns - 1) * gap)) / this.columns;
+            // Only height reaches rowModifier. The gaps between columns come from the shared
             // gridGap.
-            b1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b1.o_2.a, 1.0f), this.spacing);
+            b1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b1.o_2.a, 1.0f), this.height);
             t.p0_2 measurePolicy = t.o0_2.a(t.i_2.g(gap), b1.c_2.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             q1_2 localMap = composer.l();
@@ -65,7 +65,7 @@ public final class GridLayoutContent implements k7.f_2 {
                 // Each value spans index columns plus the index-1 gaps between them. With width
                 // 300, 3 columns and gap 8, cellWidth is (300-16)/3 ≈ 94.7, so index 2 gives
                 // 197.3.
-                content.f(androidx.compose.foundation.layout.c_2.j(b1.o_2.a, (((float) (index - 1)) * gap) + (cellWidth * ((float) index))).c(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                content.f(androidx.compose.foundation.layout.c_2.j(b1.o_2.a, ((index - 1) * gap) + (cellWidth * index)).c(androidx.compose.foundation.layout.c_2.b), composer, 0);
             }
             composer.p(false);
             composer.p(true);
