@@ -110,7 +110,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VectorIconContent(call, room, engine, modifier, showControls, changed, defaults);
+            endRestartGroup.d = new ParticipantListContent(call, room, engine, modifier, showControls, changed, defaults);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedContent(call, room, engine, modifier, resolvedAlignment, changed, defaults);
+            endRestartGroup.d = new CallContentRestart(call, room, engine, modifier, resolvedAlignment, changed, defaults);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallScreenContent(call, room, engine, modifier, joined, minimized, showControls, changed,
+            endRestartGroup.d = new CallLayoutRestart(call, room, engine, modifier, joined, minimized, showControls, changed,
                     defaults);
         }
     }
@@ -613,7 +613,7 @@ public abstract class CallScreens {
             // Shifting by 9 moves modifier's group to bits 1 to 3. 0xc30 marks the alignment and
             // content groups.
             t.c_2.a(modifier, b1.c_2.l,
-                    x0.i_2.d(-1479476366, new VideoGridLayout(clipToBounds, flip, aspectRatio, viewState), composer), composer,
+                    x0.i_2.d(-1479476366, new VideoRendererContent(clipToBounds, flip, aspectRatio, viewState), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 4);
             // The view starts as null, so the first attach lambda is built with a null view. It is
             // rebuilt once viewState holds a renderer or the track changes.

@@ -578,7 +578,7 @@ public abstract class RoomComposables {
             return;
         }
         // Keeps contentBlock and the original i so the wrapper holds every argument.
-        scopeUpdateScope.d = new StatefulContentWrapper(roomUi, room, callViewModel, modifier, contentBlock, i);
+        scopeUpdateScope.d = new RoomContentWrapper(roomUi, room, callViewModel, modifier, contentBlock, i);
     }
 
     /**

@@ -319,7 +319,7 @@ public final class RoomScreens {
         }
         p0.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlContent(player, ui, share, fullscreen, pip, onFullscreen, modifier, changed);
+            scope.d = new VideoAreaContent(player, ui, share, fullscreen, pip, onFullscreen, modifier, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import app.call2.ShareState;
  * Replays RoomScreens.VideoArea. Unlike the other replay classes, it holds a single flag word,
  * because VideoArea takes only one.
  */
-public final class ControlContent implements k7.e_2 {
+public final class VideoAreaContent implements k7.e_2 {
     public final PlayerViewModel layout;
     public final RoomUi state;
     public final ShareState style;
@@ -22,7 +22,7 @@ public final class ControlContent implements k7.e_2 {
      * isHost is stored in enabled and isWide in checked. The field names do not follow the
      * parameters.
      */
-    public ControlContent(PlayerViewModel viewModel, RoomUi state, ShareState shareState, boolean isHost, boolean isWide, k7.a_2 onSettings, b1.r_2 modifier, int changedFlags) {
+    public VideoAreaContent(PlayerViewModel viewModel, RoomUi state, ShareState shareState, boolean isHost, boolean isWide, k7.a_2 onSettings, b1.r_2 modifier, int changedFlags) {
         this.layout = viewModel;
         this.state = state;
         this.style = shareState;

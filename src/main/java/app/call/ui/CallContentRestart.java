@@ -8,7 +8,7 @@ import app.call2.RoomUi;
  * Replays CallScreens.CallContent with the arguments from its last call, border included, in
  * constructor order.
  */
-public final class ThemedContent implements k7.e_2 {
+public final class CallContentRestart implements k7.e_2 {
     public final CallUiState layout;
     public final RoomUi state;
     public final CallManager style;
@@ -17,7 +17,7 @@ public final class ThemedContent implements k7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedContent(CallUiState layout, RoomUi state, CallManager style, b1.r_2 modifier, b1.e_2 border, int changedFlags, int changed1) {
+    public CallContentRestart(CallUiState layout, RoomUi state, CallManager style, b1.r_2 modifier, b1.e_2 border, int changedFlags, int changed1) {
         this.layout = layout;
         this.state = state;
         this.style = style;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the video renderer inside the constraint scope and caches the renderer's factory and
  * mirror update across runs.
  */
-public final class VideoGridLayout implements Function3 {
+public final class VideoRendererContent implements Function3 {
 
     public final boolean compact;
     public final boolean mirrored;
     public final p0.g1_2 fallbackRatio;
     public final p0.c1_2 state;
 
-    public VideoGridLayout(boolean compact, boolean mirrored, p0.g1_2 fallbackRatio, p0.c1_2 state) {
+    public VideoRendererContent(boolean compact, boolean mirrored, p0.g1_2 fallbackRatio, p0.c1_2 state) {
         this.compact = compact;
         this.mirrored = mirrored;
         this.fallbackRatio = fallbackRatio;

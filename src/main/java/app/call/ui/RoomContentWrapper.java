@@ -8,14 +8,14 @@ import app.call2.RoomUi;
  * Forwards all five captured values to RoomContent in constructor order. changed is ignored, and
  * the fixed value 25089 goes through p0.b_2.x.
  */
-public final class StatefulContentWrapper implements k7.e_2 {
+public final class RoomContentWrapper implements k7.e_2 {
     public final PartyClient $callbacks;
     public final RoomUi $state;
     public final CallViewModel $vm;
     public final b1.r_2 $modifier;
     public final x0.d_2 $newProjectionManager;
 
-    public StatefulContentWrapper(RoomUi roomUi, PartyClient partyClient, CallViewModel callViewModel, b1.r_2 modifier, x0.d_2 projectionManager, int changed) {
+    public RoomContentWrapper(RoomUi roomUi, PartyClient partyClient, CallViewModel callViewModel, b1.r_2 modifier, x0.d_2 projectionManager, int changed) {
         this.$state = roomUi;
         this.$callbacks = partyClient;
         this.$vm = callViewModel;

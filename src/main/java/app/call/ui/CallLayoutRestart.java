@@ -10,7 +10,7 @@ import app.call2.RoomUi;
 /**
  * Holds one CallLayout call's arguments so the call can run again with the same values.
  */
-public final class CallScreenContent implements Function2 {
+public final class CallLayoutRestart implements Function2 {
 
     public final CallUiState state;
     public final RoomUi ui;
@@ -22,7 +22,7 @@ public final class CallScreenContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public CallScreenContent(CallUiState state, RoomUi ui, CallManager callManager, b1.r_2 modifier, boolean muted, boolean sharing, boolean compact, int changed, int flags) {
+    public CallLayoutRestart(CallUiState state, RoomUi ui, CallManager callManager, b1.r_2 modifier, boolean muted, boolean sharing, boolean compact, int changed, int flags) {
         this.state = state;
         this.ui = ui;
         this.callManager = callManager;

@@ -5,10 +5,10 @@ import app.call2.CallUiState;
 import app.call2.RoomUi;
 
 /**
- * Replays CallScreens.ParticipantGrid with the captured arguments. The fields are forwarded in
+ * Replays CallScreens.ParticipantList with the captured arguments. The fields are forwarded in
  * constructor order whatever their names say.
  */
-public final class VectorIconContent implements k7.e_2 {
+public final class ParticipantListContent implements k7.e_2 {
     public final CallUiState layout;
     public final RoomUi state;
     public final CallManager style;
@@ -17,7 +17,7 @@ public final class VectorIconContent implements k7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VectorIconContent(CallUiState layout, RoomUi state, CallManager style, b1.r_2 modifier, boolean enabled, int changedFlags, int changed1) {
+    public ParticipantListContent(CallUiState layout, RoomUi state, CallManager style, b1.r_2 modifier, boolean enabled, int changedFlags, int changed1) {
         this.layout = layout;
         this.state = state;
         this.style = style;
