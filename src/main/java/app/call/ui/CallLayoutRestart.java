@@ -16,20 +16,20 @@ public final class CallLayoutRestart implements Function2 {
     public final RoomUi ui;
     public final CallManager callManager;
     public final b1.r_2 modifier;
-    public final boolean muted;
-    public final boolean sharing;
-    public final boolean compact;
+    public final boolean joined;
+    public final boolean minimized;
+    public final boolean showControls;
     public final int changed;
     public final int flags;
 
-    public CallLayoutRestart(CallUiState state, RoomUi ui, CallManager callManager, b1.r_2 modifier, boolean muted, boolean sharing, boolean compact, int changed, int flags) {
+    public CallLayoutRestart(CallUiState state, RoomUi ui, CallManager callManager, b1.r_2 modifier, boolean joined, boolean minimized, boolean showControls, int changed, int flags) {
         this.state = state;
         this.ui = ui;
         this.callManager = callManager;
         this.modifier = modifier;
-        this.muted = muted;
-        this.sharing = sharing;
-        this.compact = compact;
+        this.joined = joined;
+        this.minimized = minimized;
+        this.showControls = showControls;
         this.changed = changed;
         this.flags = flags;
     }
@@ -41,7 +41,7 @@ public final class CallLayoutRestart implements Function2 {
         // changedArg is dropped. The stored changed value, with its low bit set, goes through
         // p0.b_2.x, and flags is passed on unchanged.
         int $changed = p0.b_2.x(this.changed | 1);
-        CallScreens.CallLayout(state, ui, callManager, modifier, muted, sharing, compact, $composer, $changed, this.flags);
+        CallScreens.CallLayout(state, ui, callManager, modifier, joined, minimized, showControls, $composer, $changed, this.flags);
         return Unit.INSTANCE;
     }
 }

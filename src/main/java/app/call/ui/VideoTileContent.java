@@ -9,14 +9,14 @@ public final class VideoTileContent implements Function2 {
 
     public final VideoTrack track;
     public final boolean mirror;
-    public final boolean flip;
+    public final boolean clipToBounds;
     public final b1.r_2 modifier;
     public final int flags;
 
-    public VideoTileContent(VideoTrack track, boolean mirror, boolean flip, b1.r_2 modifier, int flags) {
+    public VideoTileContent(VideoTrack track, boolean mirror, boolean clipToBounds, b1.r_2 modifier, int flags) {
         this.track = track;
         this.mirror = mirror;
-        this.flip = flip;
+        this.clipToBounds = clipToBounds;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -28,7 +28,7 @@ public final class VideoTileContent implements Function2 {
         // The stored flags serve as the changed value: its low bit is forced on, and changedArg is
         // ignored.
         int $changed = p0.b_2.x(this.flags | 1);
-        CallScreens.VideoTile(track, mirror, flip, modifier, $composer, $changed);
+        CallScreens.VideoTile(track, mirror, clipToBounds, modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }
