@@ -168,8 +168,8 @@ public abstract class Buttons {
                 enabled = true;
             }
             t.k0_2 defaultPadding = m0.r_2.a;
-            long textColor2 = ColorPalette.colorViolet;
-            long textColor3 = ColorPalette.colorTealDark;
+            long containerColor = ColorPalette.colorViolet;
+            long contentColor = ColorPalette.colorTealDark;
             long disabledContainerColor = ColorPalette.colorIndigo;
             long disabledContentColor = ColorPalette.colorSlate;
             m0.z_2 colorScheme = (m0.z_2) composer.j(m0.b0_2.a);
@@ -185,7 +185,7 @@ public abstract class Buttons {
                 cached = new m0.q_2(surface, content, disabledContainer, disabledContent);
                 colorScheme.K = cached;
             }
-            m0.q_2 colors = cached.a(textColor2, textColor3, disabledContainerColor, disabledContentColor);
+            m0.q_2 colors = cached.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             float horizontalPadding = 18;
             float verticalPadding = 12;
             t.k0_2 contentPadding = new t.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

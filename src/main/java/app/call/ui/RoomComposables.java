@@ -725,15 +725,15 @@ public abstract class RoomComposables {
 
     /**
      * Draws one viewer: a status dot, a flag when country has two letters, the name with " (you)"
-     * when z is true, then optional host, away and loading labels. Only viewer and z are checked
+     * when isSelf is true, then optional host, away and loading labels. Only viewer and isSelf are checked
      * for changes.
      */
-    public static final void ViewerRow(Viewer viewer, boolean z, p0.t_2 composer, int i) {
+    public static final void ViewerRow(Viewer viewer, boolean isSelf, p0.t_2 composer, int i) {
         // loading is read before anything else and used for both the dot color and the loading
         // label.
         boolean loading = viewer.buffering;
         composer.W(341821624);
-        int i3 = i | (composer.f(viewer) ? 4 : 2) | (composer.g(z) ? 32 : 16);
+        int i3 = i | (composer.f(viewer) ? 4 : 2) | (composer.g(isSelf) ? 32 : 16);
         int i4 = 0;
         if (composer.N(i3 & 1, (i3 & 19) != 18)) {
             b1.o_2 modifierCompanion = b1.o_2.a;
@@ -768,7 +768,7 @@ public abstract class RoomComposables {
 
             float dotSize = 8;
             b1.r_2 dotM = androidx.compose.foundation.layout.c_2.f(modifierCompanion, dotSize);
-            boolean z3 = viewer.away;
+            boolean away = viewer.away;
             String str = viewer.country;
 
             // A loading viewer gets a highlight dot, any other viewer an online dot; away does not
@@ -841,8 +841,8 @@ public abstract class RoomComposables {
                 composer.p(false);
             }
 
-            // z only appends " (you)"; a viewer named "Ann" shown to themselves reads "Ann (you)".
-            String name = viewer.name + (z ? " (you)" : "");
+            // isSelf only appends " (you)"; a viewer named "Ann" shown to themselves reads "Ann (you)".
+            String name = viewer.name + (isSelf ? " (you)" : "");
             if (!(1.0f > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -852,7 +852,7 @@ public abstract class RoomComposables {
             // Away viewers use textSecondary for the name, others textPrimary; the name takes
             // weight 1 so the labels stay at the row's end.
             d2.b(name, element, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    k2.n0_2.a(((e2_2) composer.j(typographyLocal)).k, z3 ? ChatPalette.textSecondary : ChatPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
+                    k2.n0_2.a(((e2_2) composer.j(typographyLocal)).k, away ? ChatPalette.textSecondary : ChatPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 65532);
 
             // The "host" label is tied to the role string "admin", so another role string shows no
@@ -866,7 +866,7 @@ public abstract class RoomComposables {
             composer.p(false);
             // Away viewers get a separate "away" label in highlight color, in addition to the
             // dimmed name.
-            if (z3) {
+            if (away) {
                 composer.V(-1038288724);
                 SectionLabel("away", ChatPalette.highlight, composer, 6);
             } else {
@@ -897,8 +897,8 @@ public abstract class RoomComposables {
             return;
         }
 
-        // Stores the original i with viewer and z; the last argument is 0.
-        scopeUpdateScope.d = new ViewerContent(viewer, z, i, 0);
+        // Stores the original i with viewer and isSelf; the last argument is 0.
+        scopeUpdateScope.d = new ViewerContent(viewer, isSelf, i, 0);
     }
 
     /**
