@@ -8,11 +8,11 @@ import app.call2.CallManager;
  */
 public final class CallControlButton implements k7.f_2 {
     public final int variant;
-    public final CallManager $this_ActionBar;
+    public final CallManager callManager;
 
     public CallControlButton(CallManager callManager, int variant) {
         this.variant = variant;
-        this.$this_ActionBar = callManager;
+        this.callManager = callManager;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CallControlButton implements k7.f_2 {
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     n1.f_2 icon = CallIcons.flipIcon;
-                    CallManager callManager = this.$this_ActionBar;
+                    CallManager callManager = this.callManager;
                     boolean managerChanged = composer.h(callManager);
                     Object onClick = composer.K();
                     // remembered click handler, rebuilt only when the manager changes
@@ -56,7 +56,7 @@ public final class CallControlButton implements k7.f_2 {
                 }
                 if (composer.N(intValue2 & 1, (intValue2 & 19) != 18)) {
                     n1.f_2 icon = CallIcons.leaveIcon;
-                    CallManager callManager = this.$this_ActionBar;
+                    CallManager callManager = this.callManager;
                     boolean managerChanged = composer.h(callManager);
                     Object onClick = composer.K();
                     // Same rule as the switch-camera branch: a new CameraControlLambda is stored
