@@ -139,8 +139,8 @@ public abstract class CallScreens {
         if (composer.N(dirtyWithContent & 1, (0x12493 & dirtyWithContent) != 74898)) {
             // With bit 0x10 of defaults the alignment falls back to b1.c_2.l.
             resolvedAlignment = alignmentDefault != 0 ? b1.c_2.l : alignment;
-            List remotePeers = buildParticipants(call, room);
-            x0.d_2 content = x0.i_2.d(970761195, new q.c0_2(remotePeers, engine, call), composer);
+            List tiles = buildParticipants(call, room);
+            x0.d_2 content = x0.i_2.d(970761195, new q.c0_2(tiles, engine, call), composer);
             // Shifting by 9 moves modifier (bits 10 to 12) to bits 1 to 3 and alignment (bits 13
             // to 15) to bits 4 to 6, matching their positions in t.c_2.a. 0xc00 marks the content
             // lambda's group.
@@ -862,10 +862,10 @@ public abstract class CallScreens {
         // The local tile always uses the fixed key "me" and the name "You". Its speaking flag
         // comes from call.mySession being in the speaking set, and it is never marked frozen or
         // away.
-        List it = x3.b_2.h(new TileInfo("me", "You", call.local, call.micOn, call.camOn,
+        List localTiles = x3.b_2.h(new TileInfo("me", "You", call.local, call.micOn, call.camOn,
                 y6.l_2.s((Iterable) speaking, call.mySession), false, false, true));
         Iterable remotes = (Iterable) call.remotes.values();
-        ArrayList destination = new ArrayList<>(y6.m_2.o(remotes, 10));
+        ArrayList remoteTiles = new ArrayList<>(y6.m_2.o(remotes, 10));
         for (RemotePeer p : (Iterable<RemotePeer>) remotes) {
             // Prefer the room's current member entry over the one captured with the peer.
             Iterator members = room.call.iterator();
@@ -885,9 +885,9 @@ public abstract class CallScreens {
             // The tile key is the member's sessionId, the same value checked against call.frozen
             // and the speaking set. The video always comes from the peer, never from the room
             // entry.
-            destination.add(new TileInfo(sessionId = member.sessionId, member.name, p.video, member.micOn, member.camOn,
+            remoteTiles.add(new TileInfo(sessionId = member.sessionId, member.name, p.video, member.micOn, member.camOn,
                     speaking.contains(sessionId), call.frozen.contains(member.sessionId), member.away, false));
         }
-        return y6.l_2.B(it, destination);
+        return y6.l_2.B(localTiles, remoteTiles);
     }
 }
