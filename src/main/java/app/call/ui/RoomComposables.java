@@ -440,11 +440,11 @@ public abstract class RoomComposables {
                 g = false;
             }
 
-            int fileCount = roomUi.call.size();
-            Integer countCall = fileCount;
+            int callCount = roomUi.call.size();
+            Integer countCall = callCount;
             // A zero file count becomes null so StatTab shows no badge; 3 files give a badge
             // reading "3".
-            if (fileCount <= 0) {
+            if (callCount <= 0) {
                 countCall = null;
             }
 
