@@ -8,11 +8,11 @@ import app.call2.CallManager;
  */
 public final class CallControlButton implements k7.f_2 {
     public final int variant;
-    public final CallManager $this_ActionBar;
+    public final CallManager callManager;
 
     public CallControlButton(CallManager callManager, int variant) {
         this.variant = variant;
-        this.$this_ActionBar = callManager;
+        this.callManager = callManager;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class CallControlButton implements k7.f_2 {
                     intValue |= composer.f(modifier) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    n1.f_2 icon = MediaIcons2.flipIcon;
-                    CallManager callManager = this.$this_ActionBar;
+                    n1.f_2 icon = CallIcons.flipIcon;
+                    CallManager callManager = this.callManager;
                     boolean managerChanged = composer.h(callManager);
                     Object onClick = composer.K();
                     // remembered click handler, rebuilt only when the manager changes
@@ -40,7 +40,7 @@ public final class CallControlButton implements k7.f_2 {
                     }
                     // The caller's bits for m move up 9 places and are kept within 7168 (bits
                     // 10-12). For example, intValue 4 yields 2048, so 2048 | 438 = 2486 is passed.
-                    CallComposables.MessageBubble(icon, true, "Switch camera", modifier, false, (k7.a_2) onClick, composer, (intValue << 9) & 7168 | 438, 16);
+                    CallComposables.ActionBarButton(icon, true, "Switch camera", modifier, false, (k7.a_2) onClick, composer, (intValue << 9) & 7168 | 438, 16);
                 } else {
                     composer.Q();
                 }
@@ -55,8 +55,8 @@ public final class CallControlButton implements k7.f_2 {
                     intValue2 |= composer.f(modifier) ? 4 : 2;
                 }
                 if (composer.N(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    n1.f_2 icon = MediaIcons2.leaveIcon;
-                    CallManager callManager = this.$this_ActionBar;
+                    n1.f_2 icon = CallIcons.leaveIcon;
+                    CallManager callManager = this.callManager;
                     boolean managerChanged = composer.h(callManager);
                     Object onClick = composer.K();
                     // Same rule as the switch-camera branch: a new CameraControlLambda is stored
@@ -65,7 +65,7 @@ public final class CallControlButton implements k7.f_2 {
                         onClick = new CameraControlLambda(callManager, 2);
                         composer.f0(onClick);
                     }
-                    CallComposables.MessageBubble(icon, false, "Leave call", modifier, false, (k7.a_2) onClick, composer, (intValue2 << 9) & 7168 | 438, 16);
+                    CallComposables.ActionBarButton(icon, false, "Leave call", modifier, false, (k7.a_2) onClick, composer, (intValue2 << 9) & 7168 | 438, 16);
                 } else {
                     composer.Q();
                 }

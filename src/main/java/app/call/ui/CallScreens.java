@@ -110,7 +110,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VectorIconContent(call, room, engine, modifier, showControls, changed, defaults);
+            endRestartGroup.d = new ParticipantListContent(call, room, engine, modifier, showControls, changed, defaults);
         }
     }
 
@@ -139,8 +139,8 @@ public abstract class CallScreens {
         if (composer.N(dirtyWithContent & 1, (0x12493 & dirtyWithContent) != 74898)) {
             // With bit 0x10 of defaults the alignment falls back to b1.c_2.l.
             resolvedAlignment = alignmentDefault != 0 ? b1.c_2.l : alignment;
-            List remotePeers = buildParticipants(call, room);
-            x0.d_2 content = x0.i_2.d(970761195, new q.c0_2(remotePeers, engine, call), composer);
+            List tiles = buildParticipants(call, room);
+            x0.d_2 content = x0.i_2.d(970761195, new q.c0_2(tiles, engine, call), composer);
             // Shifting by 9 moves modifier (bits 10 to 12) to bits 1 to 3 and alignment (bits 13
             // to 15) to bits 4 to 6, matching their positions in t.c_2.a. 0xc00 marks the content
             // lambda's group.
@@ -152,7 +152,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedContent(call, room, engine, modifier, resolvedAlignment, changed, defaults);
+            endRestartGroup.d = new CallContentRestart(call, room, engine, modifier, resolvedAlignment, changed, defaults);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class CallScreens {
             }
             p0.b_2.v(materialized, z1.i_2.c, composer);
             boolean micOn = call.micOn;
-            n1.f_2 micVector = micOn ? MediaIcons2.micIcon : MediaIcons2.micOffIcon;
+            n1.f_2 micVector = micOn ? CallIcons.micIcon : CallIcons.micOffIcon;
             String micDescription = micOn ? "Mute" : "Unmute";
             boolean micEnabled = !call.noMic;
             // The click lambda is rebuilt when engine or call flag a change or the stored slot is
@@ -218,7 +218,7 @@ public abstract class CallScreens {
             // defaults 16 covers only size, so mic and camera honour micEnabled and camEnabled.
             ControlButton(micVector, micOn, micDescription, micEnabled, 0.0F, (k7.a_2) micClick, composer, 0, 16);
             boolean camOn = call.camOn;
-            n1.f_2 camVector = camOn ? MediaIcons2.camIcon : MediaIcons2.camOffIcon;
+            n1.f_2 camVector = camOn ? CallIcons.camIcon : CallIcons.camOffIcon;
             String camDescription = camOn ? "Turn camera off" : "Turn camera on";
             boolean camEnabled = !call.noCamera;
             boolean invalidCam = composer.h(engine) | composer.h(call);
@@ -231,7 +231,7 @@ public abstract class CallScreens {
             // Flip appears only when call.canFlip is set.
             if (call.canFlip) {
                 composer.V(-1714988161);
-                n1.f_2 flipVector = MediaIcons2.flipIcon;
+                n1.f_2 flipVector = CallIcons.flipIcon;
                 boolean invalidFlip = composer.h(engine);
                 Object flipClick = composer.K();
                 if (invalidFlip || flipClick == empty) {
@@ -248,7 +248,7 @@ public abstract class CallScreens {
             composer.p(false);
             if (showLeave) {
                 composer.V(-1714985191);
-                n1.f_2 leaveVector = MediaIcons2.leaveIcon;
+                n1.f_2 leaveVector = CallIcons.leaveIcon;
                 boolean invalidLeave = composer.h(engine);
                 Object leaveClick = composer.K();
                 if (invalidLeave || leaveClick == empty) {
@@ -485,7 +485,7 @@ public abstract class CallScreens {
         }
         v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallScreenContent(call, room, engine, modifier, joined, minimized, showControls, changed,
+            endRestartGroup.d = new CallLayoutRestart(call, room, engine, modifier, joined, minimized, showControls, changed,
                     defaults);
         }
     }
@@ -613,7 +613,7 @@ public abstract class CallScreens {
             // Shifting by 9 moves modifier's group to bits 1 to 3. 0xc30 marks the alignment and
             // content groups.
             t.c_2.a(modifier, b1.c_2.l,
-                    x0.i_2.d(-1479476366, new VideoGridLayout(clipToBounds, flip, aspectRatio, viewState), composer), composer,
+                    x0.i_2.d(-1479476366, new VideoRendererContent(clipToBounds, flip, aspectRatio, viewState), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 4);
             // The view starts as null, so the first attach lambda is built with a null view. It is
             // rebuilt once viewState holds a renderer or the track changes.
@@ -792,7 +792,7 @@ public abstract class CallScreens {
                 // the name only when tile.away is set.
                 if (!tile.micOn) {
                     composer.V(795883034);
-                    m0.l0_2.b(MediaIcons2.micOffIcon, "Muted", androidx.compose.foundation.layout.c_2.f(companion, 14),
+                    m0.l0_2.b(CallIcons.micOffIcon, "Muted", androidx.compose.foundation.layout.c_2.f(companion, 14),
                             ColorPalette.danger, composer, 438, 0);
                 } else {
                     composer.V(-1104288749);
@@ -862,10 +862,10 @@ public abstract class CallScreens {
         // The local tile always uses the fixed key "me" and the name "You". Its speaking flag
         // comes from call.mySession being in the speaking set, and it is never marked frozen or
         // away.
-        List it = x3.b_2.h(new TileInfo("me", "You", call.local, call.micOn, call.camOn,
+        List localTiles = x3.b_2.h(new TileInfo("me", "You", call.local, call.micOn, call.camOn,
                 y6.l_2.s((Iterable) speaking, call.mySession), false, false, true));
         Iterable remotes = (Iterable) call.remotes.values();
-        ArrayList destination = new ArrayList<>(y6.m_2.o(remotes, 10));
+        ArrayList remoteTiles = new ArrayList<>(y6.m_2.o(remotes, 10));
         for (RemotePeer p : (Iterable<RemotePeer>) remotes) {
             // Prefer the room's current member entry over the one captured with the peer.
             Iterator members = room.call.iterator();
@@ -885,9 +885,9 @@ public abstract class CallScreens {
             // The tile key is the member's sessionId, the same value checked against call.frozen
             // and the speaking set. The video always comes from the peer, never from the room
             // entry.
-            destination.add(new TileInfo(sessionId = member.sessionId, member.name, p.video, member.micOn, member.camOn,
+            remoteTiles.add(new TileInfo(sessionId = member.sessionId, member.name, p.video, member.micOn, member.camOn,
                     speaking.contains(sessionId), call.frozen.contains(member.sessionId), member.away, false));
         }
-        return y6.l_2.B(it, destination);
+        return y6.l_2.B(localTiles, remoteTiles);
     }
 }

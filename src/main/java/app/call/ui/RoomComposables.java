@@ -3,7 +3,7 @@
  * on the selected tab, chat message rows, a list column with a text input, and viewer rows with
  * status dots, flags and labels. RoomContent is the entry point: it reads
  * callViewModel.tab, wires each tab's click to callViewModel, then shows contentBlock,
- * ViewersColumn or EmptyState. ViewersColumn and EmptyState hand their lists to r1.c_2.c, and
+ * ChatColumn or ViewersList. ChatColumn and ViewersList hand their lists to r1.c_2.c, and
  * ViewerRow uses SectionLabel for its badges. ChatMessage formats times with the shared static
  * timeFormat, and all colors come from ChatPalette. Every function merges the caller's flag bits
  * in i with its own change checks into i2, and finally stores a wrapper of its original arguments
@@ -191,7 +191,7 @@ public abstract class RoomComposables {
      * input. Send is one action, built from room and input, shared by the field's trailing content
      * and its keyboard action.
      */
-    public static final void ViewersColumn(RoomUi roomUi, PartyClient room, p0.t_2 composer, int i) {
+    public static final void ChatColumn(RoomUi roomUi, PartyClient room, p0.t_2 composer, int i) {
         int i2;
 
         composer.W(-111744997);
@@ -440,11 +440,11 @@ public abstract class RoomComposables {
                 g = false;
             }
 
-            int fileCount = roomUi.call.size();
-            Integer countCall = fileCount;
+            int callCount = roomUi.call.size();
+            Integer countCall = callCount;
             // A zero file count becomes null so StatTab shows no badge; 3 files give a badge
             // reading "3".
-            if (fileCount <= 0) {
+            if (callCount <= 0) {
                 countCall = null;
             }
 
@@ -551,9 +551,9 @@ public abstract class RoomComposables {
                 composer.V(357169382);
 
                 // 126 keeps bits 2 through 64, the roomUi and room bits. For example, both checks
-                // true give 4 | 32, then 36 & 126 = 36, and ViewersColumn sees (36 & 6) = 4 and
+                // true give 4 | 32, then 36 & 126 = 36, and ChatColumn sees (36 & 6) = 4 and
                 // (36 & 48) = 32 as non-zero, so it skips asking again.
-                ViewersColumn(roomUi, room, composer, i2 & 126);
+                ChatColumn(roomUi, room, composer, i2 & 126);
                 composer.p(false);
             } else if (currentTab != 2) {
                 composer.V(357166993);
@@ -563,9 +563,9 @@ public abstract class RoomComposables {
                 throw new f2.e_2();
             } else {
                 composer.V(357170947);
-                // 14 keeps only bits 2, 4 and 8, the roomUi bits that EmptyState tests with mask
+                // 14 keeps only bits 2, 4 and 8, the roomUi bits that ViewersList tests with mask
                 // 6.
-                EmptyState(roomUi, composer, i2 & 14);
+                ViewersList(roomUi, composer, i2 & 14);
                 composer.p(false);
             }
             composer.p(true);
@@ -578,7 +578,7 @@ public abstract class RoomComposables {
             return;
         }
         // Keeps contentBlock and the original i so the wrapper holds every argument.
-        scopeUpdateScope.d = new StatefulContentWrapper(roomUi, room, callViewModel, modifier, contentBlock, i);
+        scopeUpdateScope.d = new RoomContentWrapper(roomUi, room, callViewModel, modifier, contentBlock, i);
     }
 
     /**
@@ -725,15 +725,15 @@ public abstract class RoomComposables {
 
     /**
      * Draws one viewer: a status dot, a flag when country has two letters, the name with " (you)"
-     * when z is true, then optional host, away and loading labels. Only viewer and z are checked
+     * when isSelf is true, then optional host, away and loading labels. Only viewer and isSelf are checked
      * for changes.
      */
-    public static final void ViewerRow(Viewer viewer, boolean z, p0.t_2 composer, int i) {
+    public static final void ViewerRow(Viewer viewer, boolean isSelf, p0.t_2 composer, int i) {
         // loading is read before anything else and used for both the dot color and the loading
         // label.
         boolean loading = viewer.buffering;
         composer.W(341821624);
-        int i3 = i | (composer.f(viewer) ? 4 : 2) | (composer.g(z) ? 32 : 16);
+        int i3 = i | (composer.f(viewer) ? 4 : 2) | (composer.g(isSelf) ? 32 : 16);
         int i4 = 0;
         if (composer.N(i3 & 1, (i3 & 19) != 18)) {
             b1.o_2 modifierCompanion = b1.o_2.a;
@@ -768,7 +768,7 @@ public abstract class RoomComposables {
 
             float dotSize = 8;
             b1.r_2 dotM = androidx.compose.foundation.layout.c_2.f(modifierCompanion, dotSize);
-            boolean z3 = viewer.away;
+            boolean away = viewer.away;
             String str = viewer.country;
 
             // A loading viewer gets a highlight dot, any other viewer an online dot; away does not
@@ -841,8 +841,8 @@ public abstract class RoomComposables {
                 composer.p(false);
             }
 
-            // z only appends " (you)"; a viewer named "Ann" shown to themselves reads "Ann (you)".
-            String name = viewer.name + (z ? " (you)" : "");
+            // isSelf only appends " (you)"; a viewer named "Ann" shown to themselves reads "Ann (you)".
+            String name = viewer.name + (isSelf ? " (you)" : "");
             if (!(1.0f > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -852,7 +852,7 @@ public abstract class RoomComposables {
             // Away viewers use textSecondary for the name, others textPrimary; the name takes
             // weight 1 so the labels stay at the row's end.
             d2.b(name, element, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    k2.n0_2.a(((e2_2) composer.j(typographyLocal)).k, z3 ? ChatPalette.textSecondary : ChatPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
+                    k2.n0_2.a(((e2_2) composer.j(typographyLocal)).k, away ? ChatPalette.textSecondary : ChatPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 65532);
 
             // The "host" label is tied to the role string "admin", so another role string shows no
@@ -866,7 +866,7 @@ public abstract class RoomComposables {
             composer.p(false);
             // Away viewers get a separate "away" label in highlight color, in addition to the
             // dimmed name.
-            if (z3) {
+            if (away) {
                 composer.V(-1038288724);
                 SectionLabel("away", ChatPalette.highlight, composer, 6);
             } else {
@@ -897,15 +897,15 @@ public abstract class RoomComposables {
             return;
         }
 
-        // Stores the original i with viewer and z; the last argument is 0.
-        scopeUpdateScope.d = new ViewerContent(viewer, z, i, 0);
+        // Stores the original i with viewer and isSelf; the last argument is 0.
+        scopeUpdateScope.d = new ViewerContent(viewer, isSelf, i, 0);
     }
 
     /**
      * Fills all available space with a list built from roomUi by CallActionHandler(3, roomUi),
      * with no list state passed; RoomContent shows it for ordinal 2.
      */
-    public static final void EmptyState(RoomUi roomUi, p0.t_2 composer, int i) {
+    public static final void ViewersList(RoomUi roomUi, p0.t_2 composer, int i) {
         int i2;
         composer.W(-8426639);
         // Only when the caller leaves bits 6 clear is roomUi checked, adding 4 if the check is
