@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class e1_2 extends AbstractCoroutine<Object> implements r0_2, w7.Job, s_2 {
+public final class e1_2 extends AbstractCoroutine<Object> implements r0_2, s_2 {
     public e1_2(CoroutineContext context) {
         super(context, true, true);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class b0_2 implements MutableStateFlow, d_2, e_2 {
+public final class b0_2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, d_2, e_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public b0_2(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {

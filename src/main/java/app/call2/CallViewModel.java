@@ -22,9 +22,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.AudioTrack;
-import t7.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one session's controllers (signaling, player, call, share). start() builds them and

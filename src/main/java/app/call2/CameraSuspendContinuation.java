@@ -1,6 +1,6 @@
 package app.call2;
 
-import d7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CameraSuspendContinuation extends ContinuationImpl {
     public Object result;

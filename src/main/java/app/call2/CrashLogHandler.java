@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import t7.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Writes each uncaught exception to its own file, then forwards it to the previous handler so

@@ -5,7 +5,7 @@ import app.call.ui.RoomScreens;
 
 import dev.talrotra.videosos.MainActivity;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 wraps kind 1 in the app theme, and any other kind draws the

@@ -1,6 +1,6 @@
 package app.call2;
 
-import l7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.AudioTrack;
 import org.webrtc.VideoTrack;
 

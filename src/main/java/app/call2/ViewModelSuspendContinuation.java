@@ -1,7 +1,7 @@
 package app.call2;
 
-import b7.Continuation;
-import d7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelSuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.Job.
-package w7;
-
-public interface Job extends x0_2 {
-}

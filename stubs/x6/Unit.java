@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.Unit.
-package x6;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-}
