@@ -1,15 +1,12 @@
-// Stand-in name for androidx.lifecycle.ViewModelLazy, merged with okhttp3.Request.Builder.
+// Stand-in name for androidx.lifecycle.ViewModelLazy.
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function0;
-import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
-public final class p0_2 extends Request.Builder {
-    /** ViewModelLazy: the view model class (l7.e_2); Request.Builder: the url (HttpUrl) */
+public final class p0_2 {
+    /** the view model class (l7.e_2) */
     public Object h;
-    /** ViewModelLazy: storeProducer, factoryProducer, extrasProducer */
+    /** storeProducer, factoryProducer, extrasProducer */
     public Object i;
     public Object j;
     public Object k;
@@ -27,25 +24,5 @@ public final class p0_2 extends Request.Builder {
             viewModelLazy = new ViewModelLazy(((l7.e_2) h).a, (Function0) i, (Function0) j, (Function0) k);
         }
         return viewModelLazy.getValue();
-    }
-
-    /** url(String) */
-    public p0_2 A(String url) {
-        url(url);
-        return this;
-    }
-
-    /** method */
-    public p0_2 u(String method, RequestBody body) {
-        method(method, body);
-        return this;
-    }
-
-    /** build */
-    public h4.f_2 i() {
-        if (h instanceof HttpUrl) {
-            url((HttpUrl) h);
-        }
-        return new h4.f_2(build());
     }
 }

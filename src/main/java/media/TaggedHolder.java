@@ -198,7 +198,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             Iterable keys = (Iterable) sharedPreferences.getAll().keySet();
             ArrayList staleKeys = new ArrayList();
             for (Object key : keys) {
-                if (text.Strings.startsWith((String) key, cookie.name().concat("|"))) {
+                if (kotlin.text.StringsKt.startsWith((String) key, cookie.name().concat("|"), false)) {
                     staleKeys.add(key);
                 }
             }
@@ -239,12 +239,12 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             } else {
                 parsed = null;
             }
-            tuple.Pair2 pair = null;
+            kotlin.Pair pair = null;
             if (parsed != null) {
                 // The name is the part of the key before '|', or the whole key when it has none.
                 // Example: "sid|2" gives "sid".
-                String name = text.Text.substringBefore(key, '|', key);
-                pair = new tuple.Pair2(name, parsed);
+                String name = kotlin.text.StringsKt.substringBefore(key, '|', key);
+                pair = new kotlin.Pair(name, parsed);
             }
             if (pair != null) {
                 pairs.add(pair);
@@ -256,7 +256,7 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
             Object next = it.next();
             // Expiry is checked again on load, so cookies that expired after saving are dropped,
             // while their stored entries stay in place.
-            if (((okhttp3.Cookie) ((tuple.Pair2) next).value).expiresAt() >= System.currentTimeMillis()) {
+            if (((okhttp3.Cookie) ((kotlin.Pair) next).getSecond()).expiresAt() >= System.currentTimeMillis()) {
                 unexpired.add(next);
             }
         }
@@ -266,14 +266,14 @@ public final class TaggedHolder implements Capability, popup.OffsetComputer, cle
         Iterator it2 = unexpired.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (seenNames.add((String) ((tuple.Pair2) next).key)) {
+            if (seenNames.add((String) ((kotlin.Pair) next).getFirst())) {
                 unique.add(next);
             }
         }
-        ArrayList result = new ArrayList(collections.CollectionUtils.sizeOrDefault(unique, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(unique, 10));
         Iterator it3 = unique.iterator();
         while (it3.hasNext()) {
-            result.add((okhttp3.Cookie) ((tuple.Pair2) it3.next()).value);
+            result.add((okhttp3.Cookie) ((kotlin.Pair) it3.next()).getSecond());
         }
         return result;
     }

@@ -13,7 +13,7 @@ import app.call2.CallUiState;
 import app.call2.CallViewModel;
 import app.call2.ConnectionStarter;
 import app.call2.RoomUi;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import dev.talrotra.videosos.CallEngine$Session;
 import dev.talrotra.videosos.CallService;
@@ -28,10 +28,9 @@ import interaction.Erase;
 import interaction.Insert;
 import interaction.Pop;
 import interaction.Push;
-import lang.Results;
+import kotlin.Result;
 import kotlin.Unit;
-import launch.Coroutines;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import snapshot.EventList;
 import text.HandwritingHelper;
@@ -113,7 +112,7 @@ public final class CallCallbacks implements FlowCollector {
                     } catch (Throwable throwable) {
                         result = ResultKt.createFailure(throwable);
                     }
-                    Throwable error = Results.exceptionOrNull(result);
+                    Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     if (error != null) {
                         Log.w("VideososCall", "couldn't start the call service", error);
                     }
@@ -140,14 +139,14 @@ public final class CallCallbacks implements FlowCollector {
                 if (myId != null) {
                     // The stored id is updated on any change. The session restarts only when there
                     // was a previous non-empty id, a call is active and a session exists.
-                    if (!Checks.areEqual(myId, manager.connectionId)) {
+                    if (!Intrinsics.areEqual(myId, manager.connectionId)) {
                         String previousId = manager.connectionId;
                         manager.connectionId = myId;
                         CallEngine$Session session = manager.session;
                         if (previousId.length() > 0) {
                             if (((CallUiState) stateFlow.getValue()).inCall) {
                                 if (session != null) {
-                                    Coroutines.launch(scope, null, new SessionWorker(manager, session, myId, null, 6), 3);
+                                    w7.u_2.q(scope, null, new SessionWorker(manager, session, myId, null, 6), 3);
                                 }
                             }
                         }
@@ -155,10 +154,10 @@ public final class CallCallbacks implements FlowCollector {
                 }
                 // Members compare by equals, so an equal list causes no reconnect; a changed list
                 // reconnects only during a call.
-                if (!Checks.areEqual(calls, manager.members)) {
+                if (!Intrinsics.areEqual(calls, manager.members)) {
                     manager.members = calls;
                     if (((CallUiState) stateFlow.getValue()).inCall) {
-                        Coroutines.launch(scope, null, new ConnectionStarter(manager, null, 2), 3);
+                        w7.u_2.q(scope, null, new ConnectionStarter(manager, null, 2), 3);
                     }
                 }
                 return unit;

@@ -22,7 +22,7 @@ import analytics.EventRecord;
 import capture.ContentCaptureSession;
 import capture.EventType;
 import capture.ViewEvent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collection.IntSet;
 import common.CountryCodes;
 import common.LoadCallback;
@@ -39,8 +39,8 @@ import ime.ImeOp;
 import input.ImeContext;
 import insets.ImeHost;
 import insets.InsetsListener;
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import media.AudioHandler;
 import media.AudioSession;
 import media.AudioSessionSetter;
@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                 // check throws.
                 androidOwner.isHoverExitPending = false;
                 MotionEvent motionEvent = androidOwner.lastHoverEvent;
-                Checks.requireNonNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored action throws instead of
                 // sending a mismatched exit.
                 if (motionEvent.getActionMasked() != 10) {
@@ -177,13 +177,13 @@ public final class DispatchRunnable implements Runnable {
                     FragmentHelper.commitFragments(mainActivity);
                     return;
                 } catch (IllegalStateException e) {
-                    if (Checks.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         return;
                     } else {
                         throw e;
                     }
                 } catch (NullPointerException e) {
-                    if (Checks.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (Intrinsics.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         return;
                     } else {
                         throw e;
@@ -457,7 +457,7 @@ public final class DispatchRunnable implements Runnable {
                                 // Any ordinal other than 0 to 3 throws.
                                 throw new UnknownImeOpException();
                             }
-                            if (!Checks.areEqual(startInput, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                 showKeyboard = Boolean.valueOf(imeOp == ImeOp.ShowKeyboard);
                             }
                             continue;
@@ -471,7 +471,7 @@ public final class DispatchRunnable implements Runnable {
                 imeQueue.clear();
                 // On a start, input restarts before the keyboard is shown; on a stop, it restarts
                 // only after hiding.
-                if (Checks.areEqual(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) imeContext.inputManagerLazy).getValue()).restartInput((View) imeContext.hostView);
                 }
                 if (showKeyboard != null) {
@@ -533,7 +533,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 }
-                if (Checks.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) imeContext.inputManagerLazy).getValue()).restartInput((View) imeContext.hostView);
                 }
                 return;
