@@ -1,18 +1,6 @@
-// Stand-in name for kotlin.LazyKt (lazy).
+// Compile-only stand-in for a class R8 merged with kotlin.LazyKt; only ObjectHolder.createMenuBinding, which no job
+// runs, names it (library internals).
 package w2;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class m_2 {
-    /** lazy(mode, initializer); mode is x6.g_2's or kotlin's LazyThreadSafetyMode */
-    public static x6.f_2 b(Enum<?> mode, Function0 initializer) {
-        return new x6.n_2(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
-
-    /** lazy(initializer) */
-    public static x6.n_2 c(Function0 initializer) {
-        return new x6.n_2(LazyKt.lazy(initializer));
-    }
 }

@@ -1,17 +1,20 @@
 /*
  * Stateless leave-the-call event used through INSTANCE: any CallLeave equals any other, the hash
  * is a fixed constant, and serializer returns the KSerializer held by serializerLazy, built by
- * w2.m_2.b from LocalDefaults(24).
+ * kotlin.LazyKt.lazy from LocalDefaults(24).
  */
 package app.call2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /** Leave the call. */
 public final class CallLeave implements CallEvent {
 
   public static final CallLeave INSTANCE = new CallLeave();
-  public static final Object serializerLazy = w2.m_2.b(x6.g_2.PUBLICATION, new app.util.LocalDefaults(24));
+  public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.util.LocalDefaults(24));
 
   @Override
   public final boolean equals(Object other) {
@@ -32,6 +35,6 @@ public final class CallLeave implements CallEvent {
   }
 
   public final KSerializer serializer() {
-    return (KSerializer) ((x6.f_2) serializerLazy).getValue();
+    return (KSerializer) ((Lazy) serializerLazy).getValue();
   }
 }

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
@@ -12,7 +14,7 @@ public final class UsageKind implements StatsKind {
      * Serializer built on first use. PUBLICATION mode may build it more than once under
      * contention, but only one value is published.
      */
-    public static final Object lazySerializer = w2.m_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3));
 
     @Override
     public boolean equals(Object obj) {
@@ -25,7 +27,7 @@ public final class UsageKind implements StatsKind {
     }
 
     public KSerializer serializer() {
-        return (KSerializer) ((x6.f_2) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package dev.talrotra.videosos;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.util.LocalDefaults;
 
 import j8.i0_2;
@@ -67,7 +70,7 @@ public final class Library {
      * The slot index is the element index. Only movies needs a lazily built serializer; the long
      * fields use none.
      */
-    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new LocalDefaults(26)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaults(26)), null, null};
     @x6.c_2
     public static final class $serializer implements j8.w_2 {
         public static final $serializer INSTANCE;
@@ -101,7 +104,7 @@ public final class Library {
         public final Library deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            x6.f_2[] lazySerializers = Library.serializers;
+            Lazy[] lazySerializers = Library.serializers;
             // Each decoded index sets its own bit (0→1, 1→2, 2→4), which the constructor checks.
             // -1 ends the loop and any other index throws.
             int seen = 0;
@@ -133,7 +136,7 @@ public final class Library {
 
         @Override
         public final KSerializer[] childSerializers() {
-            x6.f_2[] lazySerializers = Library.serializers;
+            Lazy[] lazySerializers = Library.serializers;
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), i0_2.a, i0_2.a};
         }
 

@@ -1,5 +1,7 @@
 package dev.talrotra.videosos;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.core.a2_2;
 import app.core.CallSuspendLambda;
 
@@ -30,7 +32,7 @@ import java.io.File;
 public final class MainActivity extends b.o_2 {
     public static final int stability = 0;
     public final p0_2 viewModelLazy;
-    public final x6.n_2 orientationDetector = w2.m_2.c(() -> new OrientationLock(this));
+    public final Lazy orientationDetector = LazyKt.lazy(() -> new OrientationLock(this));
     /**
      * The last orientation forced by applyOrientation, or null if none has been forced yet.
      */

@@ -1,5 +1,8 @@
 package dev.talrotra.videosos;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.util.LocalDefaults;
 
 import j8.i0_2;
@@ -75,7 +78,7 @@ public final class Movie {
     /**
      * The slot index is the element index. Only subs, at index 4, needs a lazily built serializer.
      */
-    public static final x6.f_2[] serializers = {null, null, null, null, w2.m_2.b(x6.g_2.PUBLICATION, new LocalDefaults(27))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaults(27))};
     @x6.c_2
     public static final class $serializer implements j8.w_2 {
         public static final $serializer INSTANCE;
@@ -89,7 +92,7 @@ public final class Movie {
         public final void serialize(Encoder encoder, Movie movie) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            x6.f_2[] lazySerializers = Movie.serializers;
+            Lazy[] lazySerializers = Movie.serializers;
             composite.encodeStringElement(serialDescriptor, 0, movie.id);
             composite.encodeStringElement(serialDescriptor, 1, movie.title);
             // Defaults are written only when the format asks for them.
@@ -116,7 +119,7 @@ public final class Movie {
         public final Movie deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            x6.f_2[] lazySerializers = Movie.serializers;
+            Lazy[] lazySerializers = Movie.serializers;
             // Each field sets bit 1 << index, so index 4 sets 0x10.
             int seen = 0;
             String id = null;
@@ -155,7 +158,7 @@ public final class Movie {
 
         @Override
         public final KSerializer[] childSerializers() {
-            x6.f_2[] lazySerializers = Movie.serializers;
+            Lazy[] lazySerializers = Movie.serializers;
             z0_2 strings = z0_2.a;
             // The order must follow the descriptor: id, title, size, uploaded, subs.
             return new KSerializer[]{strings, strings, i0_2.a, strings, (KSerializer) lazySerializers[4].getValue()};

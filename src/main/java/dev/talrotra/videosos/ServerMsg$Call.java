@@ -1,5 +1,8 @@
 package dev.talrotra.videosos;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import j8.n0_2;
 import j8.p0_2;
 
@@ -24,7 +27,7 @@ public final class ServerMsg$Call implements StatsKind {
      * One slot per element index. childSerializers, deserialize and serialize all read slot 0 for
      * members, so they stay in step.
      */
-    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new app.util.LocalDefaults(28))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.util.LocalDefaults(28))};
     public final List members;
 
     public ServerMsg$Call(int seen, List members) {
@@ -86,7 +89,7 @@ public final class ServerMsg$Call implements StatsKind {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            x6.f_2[] serializers = ServerMsg$Call.serializers;
+            Lazy[] serializers = ServerMsg$Call.serializers;
             List members = null;
             int reading = 1;
             int seen = 0;

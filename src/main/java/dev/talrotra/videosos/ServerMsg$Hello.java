@@ -1,5 +1,8 @@
 package dev.talrotra.videosos;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import j8.n0_2;
 import j8.p0_2;
 
@@ -21,7 +24,7 @@ import app.call2.StatsKind;
  */
 public final class ServerMsg$Hello implements StatsKind {
     public static final ServerMsgHelloCompanion Companion = new ServerMsgHelloCompanion();
-    public static final x6.f_2[] serializers;
+    public static final Lazy[] serializers;
     public final You you;
     public final PlayState state;
     public final List viewers;
@@ -31,11 +34,11 @@ public final class ServerMsg$Hello implements StatsKind {
     public final int protocol;
 
     static {
-        x6.g_2 mode = x6.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indices 0 to 6. Null slots belong to elements whose
         // serializer is referenced directly. The lists at 2, 3 and 4 are read through their slot.
-        serializers = new x6.f_2[]{null, null, w2.m_2.b(mode, new app.util.LocalDefaults(29)),
-                w2.m_2.b(mode, new SerializerProvider(0)), w2.m_2.b(mode, new SerializerProvider(1)), null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, new app.util.LocalDefaults(29)),
+                LazyKt.lazy(mode, new SerializerProvider(0)), LazyKt.lazy(mode, new SerializerProvider(1)), null, null};
     }
 
     public ServerMsg$Hello(int seen, You you, PlayState state, List viewers, List chat, List call, ShareInfo share,
@@ -143,7 +146,7 @@ public final class ServerMsg$Hello implements StatsKind {
 
         @Override
         public final KSerializer[] childSerializers() {
-            x6.f_2[] serializers = ServerMsg$Hello.serializers;
+            Lazy[] serializers = ServerMsg$Hello.serializers;
             return new KSerializer[]{You.$serializer.INSTANCE, PlayState.$serializer.INSTANCE,
                     (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(),
                     (KSerializer) serializers[4].getValue(), v8.c_2.F(ShareInfo.$serializer.INSTANCE), j8.c0_2.a};
@@ -154,7 +157,7 @@ public final class ServerMsg$Hello implements StatsKind {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            x6.f_2[] serializers = ServerMsg$Hello.serializers;
+            Lazy[] serializers = ServerMsg$Hello.serializers;
             int seen = 0;
             int protocol = 0;
             You you = null;
@@ -218,7 +221,7 @@ public final class ServerMsg$Hello implements StatsKind {
             l7.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            x6.f_2[] serializers = ServerMsg$Hello.serializers;
+            Lazy[] serializers = ServerMsg$Hello.serializers;
             You.$serializer youSerializer = You.$serializer.INSTANCE;
             You you = value.you;
             int protocol = value.protocol;

@@ -1,5 +1,8 @@
 package dev.talrotra.videosos;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import j8.n0_2;
 import j8.p0_2;
 
@@ -24,7 +27,7 @@ public final class ServerMsg$Viewers implements StatsKind {
      * Slot 0 holds the serializer for the viewers element. childSerializers, deserialize and
      * serialize all take it from here, so they stay in step.
      */
-    public static final x6.f_2[] serializers = {w2.m_2.b(x6.g_2.PUBLICATION, new SerializerProvider(4))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4))};
     public final List viewers;
 
     public ServerMsg$Viewers(int seen, List viewers) {
@@ -86,7 +89,7 @@ public final class ServerMsg$Viewers implements StatsKind {
             l7.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            x6.f_2[] serializers = ServerMsg$Viewers.serializers;
+            Lazy[] serializers = ServerMsg$Viewers.serializers;
             List viewers = null;
             int reading = 1;
             int seen = 0;
