@@ -16,7 +16,7 @@ public final class SendButtonLambda implements k7.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         p0.t_2 composer = (p0.t_2) composerArg;
         if (composer.N(((Integer) changedArg) & 1, true)) {
-            boolean enabled = !t7.k_2.n0((String) this.input.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.input.getValue());
             app.call.ui.Buttons.textButton("Send", this.send, null, enabled, composer, 0, 0);
         } else {
             composer.Q();

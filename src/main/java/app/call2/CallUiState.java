@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -240,6 +242,6 @@ public final class CallUiState {
      * track or session. Bit 0x4000 of i5 discards str; for example, i5 = 16384 gives a null error.
      */
     public CallUiState(String str, int i5) {
-        this(false, NoiseLevel.Normal, false, false, true, false, false, false, null, y6.t_2.h, null, y6.u_2.h, y6.t_2.h, y6.u_2.h, (i5 & 16384) != 0 ? null : str);
+        this(false, NoiseLevel.Normal, false, false, true, false, false, false, null, MapsKt.emptyMap(), null, SetsKt.emptySet(), MapsKt.emptyMap(), SetsKt.emptySet(), (i5 & 16384) != 0 ? null : str);
     }
 }

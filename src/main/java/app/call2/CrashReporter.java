@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -197,10 +199,10 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                             String message = CallManager.errorMessage(callManager, body);
                             throw new ErrorCodeException(code, message == null ? "HTTP " + code : message);
                         }
-                        // When n0 holds for the body, an object built from y6.t_2.h is returned
+                        // When the body is blank, an object built from an empty map is returned
                         // instead of decoding it.
-                        if (t7.k_2.n0(body)) {
-                            responseJson = new JsonObject(y6.t_2.h);
+                        if (StringsKt.isBlank(body)) {
+                            responseJson = new JsonObject(MapsKt.emptyMap());
                         } else {
                             Json json = JsonConfig.json;
                             responseJson = (JsonObject) json.decodeFromString((KSerializer) JsonObject.Companion.serializer(), body);
@@ -261,7 +263,7 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                             reader.close();
                             // The file text goes under the "text" key of the report, together with
                             // the limit 20000.
-                            v8.k_2.O(report, "text", t7.k_2.y0(20000, text));
+                            v8.k_2.O(report, "text", StringsKt.take(text, 20000));
                             String payload = report.b().toString();
                             Request.Builder requestBuilder = new Request.Builder();
                             requestBuilder.url(serverClient.buildUrl("/api/crash"));

@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import kotlin.Result;
@@ -13,10 +14,10 @@ public final class EndpointResolver {
      */
     public static InviteLink parseEndpoint(String value) {
         if (value != null) {
-            if (!t7.k_2.n0(value)) {
+            if (!StringsKt.isBlank(value)) {
                 Object result;
                 try {
-                    String trimmed = t7.k_2.z0(value).toString();
+                    String trimmed = StringsKt.trim(value).toString();
                     n8.p_2 urlBuilder = new n8.p_2();
                     urlBuilder.c(null, trimmed);
                     result = urlBuilder.a();
@@ -35,7 +36,7 @@ public final class EndpointResolver {
                 // The signal host keeps the signal base. A ".workers.dev" match or localhost
                 // switches to the relay base, and every other host is refused.
                 if (!Intrinsics.areEqual(host, builder.a().d)) {
-                    if (t7.r_2.T(host, ".workers.dev") || host.equals("localhost")) {
+                    if (StringsKt.endsWith(host, ".workers.dev", false) || host.equals("localhost")) {
                         str = "https://relay.example";
                     } else {
                         return null;
@@ -63,7 +64,7 @@ public final class EndpointResolver {
                         }
                     }
                 }
-                if (str2 == null || t7.k_2.n0(str2)) {
+                if (str2 == null || StringsKt.isBlank(str2)) {
                     return null;
                 }
                 return new InviteLink(str, str2);

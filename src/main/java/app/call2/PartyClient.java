@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.text.StringsKt;
 import dev.talrotra.videosos.PlayState;
 
 import app.core.CallSuspendLambda;
@@ -72,7 +73,7 @@ public final class PartyClient {
         String str = this.clientId;
         l7.k_2.e(str, "clientId");
         HttpUrl url = server.buildUrl("/ws").newBuilder().addQueryParameter("c", str).build();
-        Request request = new Request.Builder().url(t7.r_2.Z(t7.r_2.Z(url.toString(), "https://", "wss://"), "http://", "ws://")).build();
+        Request request = new Request.Builder().url(StringsKt.replace(StringsKt.replace(url.toString(), "https://", "wss://", false), "http://", "ws://", false)).build();
         l7.v_2 socketRef = new l7.v_2();
         // socketRef is handed to the listener now and set only at the end of connect, once the
         // socket object exists.

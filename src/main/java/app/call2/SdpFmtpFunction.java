@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class SdpFmtpFunction implements k7.c_2 {
                 // Group 1 is read, so the matching pattern must capture the parameter list in its
                 // first group.
                 CharSequence input = (CharSequence) m.getGroupValues().get(1);
-                List parts = t7.k_2.u0(input, ";");
+                List parts = StringsKt.split(input, new String[]{";"}, false, 0);
                 // Existing stereo, sprop-stereo and maxaveragebitrate terms are removed so the
                 // fixed values added below do not appear twice.
                 ArrayList arrayList = new ArrayList();
@@ -40,7 +41,7 @@ public final class SdpFmtpFunction implements k7.c_2 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     String term = (String) next;
-                    if (!t7.k_2.n0(term)) {
+                    if (!StringsKt.isBlank(term)) {
                         // The pattern is anchored at the start and allows leading spaces, so "
                         // stereo=0" is dropped but "x-stereo=1" is kept.
                         Pattern pattern = Pattern.compile("^\\s*(stereo|sprop-stereo|maxaveragebitrate)=");

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.text.StringsKt;
 import app.core.n1_2;
 import app.core.p1_2;
 
@@ -64,8 +65,7 @@ import x6.x_2;
 import x1.t0_2;
 
 import y6.s_2;
-import y6.t_2;
-import y6.w_2;
+import kotlin.collections.MapsKt;
 
 import z.k0_2;
 import z.u1_2;
@@ -113,7 +113,7 @@ public final class TaskRunner implements k7.a_2 {
 
     @Override // k7.a_2
     public final Object b() {
-        Map emptyMap = t_2.h;
+        Map emptyMap = MapsKt.emptyMap();
         x_2 unit = x_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -337,7 +337,7 @@ public final class TaskRunner implements k7.a_2 {
                                     indices.put(name, Integer.valueOf(index));
                                     nameIndex++;
                                 } else {
-                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) w_2.b(name, indices)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(indices, name)).intValue()) + " in " + descriptor;
                                     l7.k_2.e(message, "message");
                                     throw new f8.e_2(message);
                                 }
@@ -345,7 +345,7 @@ public final class TaskRunner implements k7.a_2 {
                         }
                     }
                 }
-                // With no alternative names, the shared t_2.h is returned instead of the new map.
+                // With no alternative names, the shared empty map is returned instead of the new map.
                 if (!indices.isEmpty()) {
                     return indices;
                 }
@@ -472,9 +472,9 @@ public final class TaskRunner implements k7.a_2 {
             case 24: {
                 PartyClient partyClient = (PartyClient) first;
                 c1_2 input = (c1_2) second;
-                // The input passes through t7.k_2.z0 and then y0 with limit 500. An empty result
+                // The input is trimmed and then cut to its first 500 characters. An empty result
                 // sends nothing, but the field is cleared either way.
-                String message = t7.k_2.y0(500, t7.k_2.z0((String) input.getValue()).toString());
+                String message = StringsKt.take(StringsKt.trim((String) input.getValue()).toString(), 500);
                 if (message.length() > 0) {
                     partyClient.send(new ClientMsg.Chat(message));
                 }

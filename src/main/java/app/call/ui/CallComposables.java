@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -47,7 +48,7 @@ public abstract class CallComposables {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The result only feeds the toolbar icon slot; the rest of the dialog is the same on
             // every device.
-            boolean isSamsung = t7.r_2.U(Build.MANUFACTURER, "samsung");
+            boolean isSamsung = StringsKt.equals(Build.MANUFACTURER, "samsung", true);
             long containerColor = ColorPalette.colorTeal;
             p1_2.a(onDismiss, x0.i_2.d(-982513710, new ActionContent(context, onDismiss), composer), null,
                     x0.i_2.d(1279059540, new a8.u_2(11, onDismiss), composer), RoomScreens.PreviewContent,

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.call2.CallManager;
@@ -757,7 +758,7 @@ public abstract class CallScreens {
                 }
                 p0.b_2.v(placeholderMaterialized, setModifier, composer);
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                String initial = t7.k_2.y0(1, tile.name).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(tile.name, 1).toUpperCase(Locale.ROOT);
                 l7.k_2.d(initial, "toUpperCase(...)");
                 k2.n0_2 initialStyle = ((e2_2) composer.j(f2_2.a)).g;
                 long fontSize = w2.q_2.f(28);
