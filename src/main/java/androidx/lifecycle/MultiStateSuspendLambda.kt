@@ -363,9 +363,9 @@ class a0_2 private constructor(
                     1 -> w2.q_2.h(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The body is never expected to complete normally: once it returns, f2.e_2 is
+                // The body is never expected to complete normally: once it returns, NoWhenBranchMatchedException is
                 // thrown.
-                throw f2.e_2()
+                throw NoWhenBranchMatchedException()
             }
             5 -> {
                 // Gets a usable classifier under the holder's mutex, then runs the block with it.
@@ -672,7 +672,7 @@ class a0_2 private constructor(
                     0 -> {
                         w2.q_2.h(result)
                         // Ordinal 0 collects upstream into target, 1 does nothing, and 2 calls
-                        // target.k with the initial value. Any other ordinal throws f2.e_2.
+                        // target.k with the initial value. Any other ordinal throws NoWhenBranchMatchedException.
                         val ordinal = (savedState as z7.u_2).ordinal
                         if (ordinal == 0) {
                             val upstream = thirdArg as z7.d_2
@@ -682,7 +682,7 @@ class a0_2 private constructor(
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw f2.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = secondArg as Float?
                             if ((initial as Any?) === z7.s_2.a) {

@@ -105,7 +105,7 @@ public final class LocalDefaults implements k7.a_2 {
                 return new c1_2(0);
             case 17:
                 p0.u_2.d("Unexpected call to default provider");
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 18: {
                 float value = b0_2.a;
                 return Boolean.TRUE;

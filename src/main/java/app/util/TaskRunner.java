@@ -251,7 +251,7 @@ public final class TaskRunner implements k7.a_2 {
                             // and kind 3 takes it from the low half; any other kind throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 int unusedEnd = k2.m0_2.c;
                                 offset = (int) (manager.m().b_3 & 4294967295L);

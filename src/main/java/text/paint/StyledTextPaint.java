@@ -70,7 +70,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(brush instanceof f0_2)) {
-            throw new f2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         boolean sameShader = false;
         // The shader is rebuilt only when the brush or the size differs from the cached pair.
@@ -124,7 +124,7 @@ public final class StyledTextPaint extends TextPaint {
                 return;
             }
             if (!(drawStyle instanceof k1.h_2)) {
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             getDelegate().j(1);
             e1_2 strokeDelegate = getDelegate();

@@ -558,9 +558,9 @@ public abstract class RoomComposables {
             } else if (currentTab != 2) {
                 composer.V(357166993);
                 composer.p(false);
-                // Any ordinal other than 0, 1 or 2 throws f2.e_2, so a new ChatTab constant needs
+                // Any ordinal other than 0, 1 or 2 throws NoWhenBranchMatchedException, so a new ChatTab constant needs
                 // its own branch here.
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.V(357170947);
                 // 14 keeps only bits 2, 4 and 8, the roomUi bits that EmptyState tests with mask

@@ -22,7 +22,7 @@ public final class ContextMenuPosition implements g0.e_2 {
         // position.
         if (anchor == null) {
             s.b_2.d("Tried to open context menu before the anchor was placed.");
-            throw new f2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return coordinates.p(anchor, this.anchorOffset);
     }
