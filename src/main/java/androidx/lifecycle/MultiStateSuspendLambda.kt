@@ -618,7 +618,7 @@ class a0_2 private constructor(
                     } else if (!active.isEmpty()) {
                         // The current item is kept for as long as it is active, even if another
                         // active item was active more recently.
-                        if (y6.l_2.s(active, current.getValue() as String?)) {
+                        if (active.contains(current.getValue() as String?)) {
                             chosen = current.getValue() as String?
                         } else {
                             val iterator = active.iterator()
@@ -644,8 +644,8 @@ class a0_2 private constructor(
                             }
                             chosen = best as String?
                         }
-                    } else if (!y6.l_2.s(items, current.getValue() as String?)) {
-                        chosen = y6.l_2.u(items) as String?
+                    } else if (!items.contains(current.getValue() as String?)) {
+                        chosen = items.first() as String?
                     } else if (now - switchedAt.h() > 5000L) {
                         // Rotation wraps around: with 3 items and the current one at index 2, the
                         // next is index 0. With a single item the same item is chosen again, so

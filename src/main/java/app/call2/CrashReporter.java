@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import android.app.Application;
@@ -237,7 +238,7 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                         files = EmptyList.INSTANCE;
                     }
                     // send at most five reports; stop at the first one that fails
-                    Iterator iterator = y6.l_2.E(5, files).iterator();
+                    Iterator iterator = CollectionsKt.take(files, 5).iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             File file = (File) iterator.next();
@@ -303,9 +304,9 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                                 continue;
                             }
                         } else {
-                            // Reached only when every file of the batch was accepted. Files from
-                            // y6.l_2.t(5, files) are then deleted.
-                            Iterator stale = y6.l_2.t(5, files).iterator();
+                            // Reached only when every file of the batch was accepted. Files past the
+                            // first five are then deleted.
+                            Iterator stale = CollectionsKt.drop(files, 5).iterator();
                             while (stale.hasNext()) {
                                 ((File) stale.next()).delete();
                             }

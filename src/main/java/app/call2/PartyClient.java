@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import dev.talrotra.videosos.PlayState;
 
@@ -54,9 +55,9 @@ public final class PartyClient {
         ArrayList chars = new ArrayList<>(10);
         // 36 symbols over 10 positions give 36^10, about 3.7 × 10^15, possible ids.
         for (int n = 0; n < 10; n++) {
-            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(o7.d_2.i.b().nextInt(36))));
+            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(kotlin.random.Random.Default.nextInt(36))));
         }
-        this.clientId = y6.l_2.y(chars, "", null, null, null, 62);
+        this.clientId = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     public final void connect() {

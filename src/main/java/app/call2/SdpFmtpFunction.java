@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class SdpFmtpFunction implements k7.c_2 {
                 }
                 // The fixed terms stereo=1, sprop-stereo=1 and maxaveragebitrate=128000 are
                 // combined with the kept terms, and the result is joined with ';'.
-                return "a=fmtp:" + this.payloadType + " " + y6.l_2.y(y6.l_2.B(arrayList, x3.b_2.i(new String[]{"stereo=1", "sprop-stereo=1", "maxaveragebitrate=128000"})), ";", null, null, null, 62);
+                return "a=fmtp:" + this.payloadType + " " + CollectionsKt.joinToString(CollectionsKt.plus(arrayList, CollectionsKt.listOf(new String[]{"stereo=1", "sprop-stereo=1", "maxaveragebitrate=128000"})), ";", "", "", -1, "...", null);
             case 1:
                 h2.j_2 semantics = (h2.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

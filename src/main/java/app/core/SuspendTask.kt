@@ -886,11 +886,11 @@ class SuspendTask : d7.i_2, k7.e_2 {
                     w2.q_2.h(result)
                     // An empty list does nothing and returns Unit.
                     if (!messages.isEmpty()) {
-                        val sender = (y6.l_2.z(messages) as ChatMsg).name
+                        val sender = (messages.last() as ChatMsg).name
                         val you: You? = (first as ChatViewModel).me
                         // A message counts as ours when it carries our name; a system message
                         // never does.
-                        val fromMe = sender == you?.userName && !(y6.l_2.z(messages) as ChatMsg).system
+                        val fromMe = sender == you?.userName && !(messages.last() as ChatMsg).system
                         // Follows new messages when the list is near the top or the message is our own
                         if ((listState.e.b as p0.h1_2).h() <= 3 || fromMe) {
                             label = 1

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
 import app.core.n1_2;
 import app.core.p1_2;
@@ -172,7 +174,7 @@ public final class TaskRunner implements k7.a_2 {
                                 traceReader.c();
                             }
                         }
-                        trace = y6.l_2.B(trace, state.D());
+                        trace = CollectionsKt.plus(trace, state.D());
                     }
                 }
                 return trace;
@@ -428,13 +430,13 @@ public final class TaskRunner implements k7.a_2 {
                 // Clears the pending error before asking again. Notifications join camera and
                 // audio only from API 33, where POST_NOTIFICATIONS is a runtime permission.
                 callViewModel.pendingError.j(null);
-                z6.b_2 permissions = new z6.b_2(10);
+                ListBuilder permissions = new ListBuilder(10);
                 permissions.add("android.permission.CAMERA");
                 permissions.add("android.permission.RECORD_AUDIO");
                 if (Build.VERSION.SDK_INT >= 33) {
                     permissions.add("android.permission.POST_NOTIFICATIONS");
                 }
-                Object[] array = x3.b_2.c(permissions).toArray(new String[0]);
+                Object[] array = CollectionsKt.build(permissions).toArray(new String[0]);
                 launcherHolder.launch(array);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.compose.ContentRestartLambda;
 import app.text.TextContentLambda;
 
@@ -18,7 +19,7 @@ public abstract class Buttons {
      * There are two font entries: regular, and bold with the same weight o2.t_2.n that the bold
      * styles below use.
      */
-    public static final o2.m_2 monoFontFamily = new o2.m_2(y6.k_2.d(new o2.y_2[]
+    public static final o2.m_2 monoFontFamily = new o2.m_2(CollectionsKt.listOf(new o2.y_2[]
     {
                     n7.a_2.c(R.font.jetbrains_mono_regular, null, 14),
                     n7.a_2.c(R.font.jetbrains_mono_bold, o2.t_2.n, 12)

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -304,7 +306,7 @@ public abstract class CallComposables {
                 }
                 float rowHeight = 48;
                 composer.V(2139364123);
-                z6.b_2 controls = new z6.b_2(10);
+                ListBuilder controls = new ListBuilder(10);
                 x0.d_2 firstControl = x0.i_2.d(-398786809, new ControlButtonContent2(2, engine, call), composer);
                 controls.add(new x6.i_2(one, firstControl));
                 x0.d_2 secondControl = x0.i_2.d(-14768144, new ControlButtonContent2(3, engine, call), composer);
@@ -323,7 +325,7 @@ public abstract class CallComposables {
                 x0.d_2 modelControl = x0.i_2.d(1787367726, new q.c0_2(4, model, mutedState), composer);
                 controls.add(new x6.i_2(three, modelControl));
                 // The top row spans 1+1+1+3 = 6, plus 1 for the extra control, giving 7.
-                z6.b_2 topRow = x3.b_2.c(controls);
+                List topRow = CollectionsKt.build(controls);
                 composer.p(false);
                 ActionBar(columns, rowHeight, topRow, composer, 48);
                 x6.i_2[] bottomRow = new x6.i_2[4];
@@ -338,7 +340,7 @@ public abstract class CallComposables {
                 bottomRow[2] = new x6.i_2(two, thirdBottom);
                 x0.d_2 lastBottom = x0.i_2.d(2026024407, new ControlButtonContent2(1, engine, call), composer);
                 bottomRow[3] = new x6.i_2(one, lastBottom);
-                ActionBar(columns, 40, x3.b_2.i(bottomRow), composer, 48);
+                ActionBar(columns, 40, CollectionsKt.listOf(bottomRow), composer, 48);
                 // In a call the count sits under the controls. The branch below shows it only when
                 // not in a call, so it appears once in either state.
                 d2.b(inCallViewers.size() + "/" + viewers.size() + " in the call", null, 0L, 0L, 0L, null, 0L, 0,

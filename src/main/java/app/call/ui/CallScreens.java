@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -353,7 +354,7 @@ public abstract class CallScreens {
             // Keys are collected in remoteTiles order. This list and the speaking set key the
             // effect below, and that effect receives focusedKeyState and lastActive, which start
             // at null and 0.
-            ArrayList keys = new ArrayList<>(y6.m_2.o(remoteTiles, 10));
+            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteTiles, 10));
             int size = remoteTiles.size();
             int index = 0;
             while (index < size) {
@@ -379,10 +380,10 @@ public abstract class CallScreens {
                     focusedKey = null;
                 }
                 if (focusedKey == null) {
-                    focusedKey = (String) y6.l_2.v(keys);
+                    focusedKey = (String) CollectionsKt.firstOrNull(keys);
                 }
             } else {
-                focusedKey = (String) y6.l_2.v(keys);
+                focusedKey = (String) CollectionsKt.firstOrNull(keys);
             }
             b1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, i1.o_2.b_3, i1.d0_2.a);
             x1.l0_2 measurePolicy = t.m_2.d(b1.c_2.h, false);
@@ -437,7 +438,7 @@ public abstract class CallScreens {
                 composer.p(false);
             } else {
                 composer.V(1483729082);
-                TileInfo firstTile = (TileInfo) y6.l_2.v(allTiles);
+                TileInfo firstTile = (TileInfo) CollectionsKt.firstOrNull(allTiles);
                 if (firstTile == null) {
                     composer.V(1483729081);
                     composer.p(false);
@@ -863,10 +864,10 @@ public abstract class CallScreens {
         // The local tile always uses the fixed key "me" and the name "You". Its speaking flag
         // comes from call.mySession being in the speaking set, and it is never marked frozen or
         // away.
-        List it = x3.b_2.h(new TileInfo("me", "You", call.local, call.micOn, call.camOn,
-                y6.l_2.s((Iterable) speaking, call.mySession), false, false, true));
+        List it = CollectionsKt.listOf(new TileInfo("me", "You", call.local, call.micOn, call.camOn,
+                CollectionsKt.contains((Iterable) speaking, call.mySession), false, false, true));
         Iterable remotes = (Iterable) call.remotes.values();
-        ArrayList destination = new ArrayList<>(y6.m_2.o(remotes, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remotes, 10));
         for (RemotePeer p : (Iterable<RemotePeer>) remotes) {
             // Prefer the room's current member entry over the one captured with the peer.
             Iterator members = room.call.iterator();
@@ -889,6 +890,6 @@ public abstract class CallScreens {
             destination.add(new TileInfo(sessionId = member.sessionId, member.name, p.video, member.micOn, member.camOn,
                     speaking.contains(sessionId), call.frozen.contains(member.sessionId), member.away, false));
         }
-        return y6.l_2.B(it, destination);
+        return CollectionsKt.plus(it, destination);
     }
 }

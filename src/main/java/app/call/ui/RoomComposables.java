@@ -11,6 +11,7 @@
  */
 package app.call.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.core.SuspendTask;
 import app.util.TaskRunner;
 import effects.TabStateCallback;
@@ -810,12 +811,12 @@ public abstract class RoomComposables {
                             }
                             listH = arrayList;
                         } else {
-                            listH = x3.b_2.h(chars[0]);
+                            listH = CollectionsKt.listOf(chars[0]);
                         }
                     } else {
                         listH = y6.s_2.h;
                     }
-                    y6.q_2.q(listH, listC);
+                    CollectionsKt.addAll(listC, listH);
                     iB++;
                     i4 = 0;
                 }

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.collections.CollectionsKt;
 import app.core.k2_2;
 
 import android.view.KeyCharacterMap;
@@ -165,7 +166,7 @@ public final class ContextMenuLambda extends i_2 implements Function1 {
                     // Text is committed only when enabled; otherwise the event is reported
                     // unhandled.
                     if (enabled) {
-                        bus.a(x3.b_2.h(textInput));
+                        bus.a(CollectionsKt.listOf(textInput));
                         state.a = null;
                     } else {
                         handled = false;
