@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
@@ -201,21 +203,21 @@ public abstract class CallComposables {
             p0.b_2.u(contract, composer);
             p0.c1_2 currentOnResult = p0.b_2.u(onResult, composer);
             String key = (String) y0.l_2.d(new Object[0], null, c.b_2.j, composer, 3072, 6);
-            e.f_2 registryOwner = (e.f_2) composer.j(c.h_2.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(c.h_2.a);
             if (registryOwner == null) {
                 composer.V(1006590171);
                 // Walk the ContextWrapper chain until a registry owner is found
                 Context candidate = (Context) composer.j(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof e.f_2)) {
+                        if (!(candidate instanceof ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    registryOwner = (e.f_2) candidate;
+                    registryOwner = (ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {
@@ -227,8 +229,8 @@ public abstract class CallComposables {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner must also be a b.o_2, or this cast throws.
-            androidx.activity.result.ActivityResultRegistry registry = ((b.o_2) registryOwner).o;
+            // The owner must also be a ComponentActivity, or this cast throws.
+            androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) registryOwner).getActivityResultRegistry();
             Object holder = composer.K();
             // Holder and launcher are each created once and never replaced. This keeps the join
             // click lambda, which is keyed on launcher, stable when the registration changes.

@@ -1,5 +1,6 @@
 package dev.talrotra.videosos;
 
+import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.core.a2_2;
@@ -29,7 +30,7 @@ import b.f0_2;
 import java.io.File;
 
 /** Hosts the Compose UI. Call signaling and media are owned by the view model. */
-public final class MainActivity extends b.o_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int stability = 0;
     public final p0_2 viewModelLazy;
     public final Lazy orientationDetector = LazyKt.lazy(() -> new OrientationLock(this));

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.activity.result.ActivityResultRegistryOwner.
-package e;
-
-public interface f_2 extends androidx.activity.result.ActivityResultRegistryOwner {
-}
