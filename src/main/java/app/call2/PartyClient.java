@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import dev.talrotra.videosos.PlayState;
@@ -75,12 +76,12 @@ public final class PartyClient {
         l7.k_2.e(str, "clientId");
         HttpUrl url = server.buildUrl("/ws").newBuilder().addQueryParameter("c", str).build();
         Request request = new Request.Builder().url(StringsKt.replace(StringsKt.replace(url.toString(), "https://", "wss://", false), "http://", "ws://", false)).build();
-        l7.v_2 socketRef = new l7.v_2();
+        Ref.ObjectRef socketRef = new Ref.ObjectRef();
         // socketRef is handed to the listener now and set only at the end of connect, once the
         // socket object exists.
         PartySocketListener listener = new PartySocketListener(this, socketRef);
         WebSocket webSocket = server.client.newWebSocket(request, listener);
-        socketRef.i = webSocket;
+        socketRef.element = webSocket;
         this.socket = webSocket;
     }
 

@@ -1,5 +1,6 @@
 package app.net;
 
+import kotlin.jvm.internal.Ref;
 import app.call2.CallState;
 import app.call2.ConnectionStatus;
 import app.call2.JsonConfig;
@@ -36,10 +37,10 @@ import okhttp3.WebSocketListener;
  */
 public final class PartySocketListener extends WebSocketListener {
     public final PartyClient client;
-    public final l7.v_2 socketRef;
+    public final Ref.ObjectRef socketRef;
     public Job pingJob;
 
-    public PartySocketListener(PartyClient client, l7.v_2 socketRef) {
+    public PartySocketListener(PartyClient client, Ref.ObjectRef socketRef) {
         this.client = client;
         this.socketRef = socketRef;
     }
@@ -113,6 +114,6 @@ public final class PartySocketListener extends WebSocketListener {
 
     private void closed(int code) {
         if (pingJob != null) pingJob.cancel(null);
-        PartyClient.onSocketClosed(client, (WebSocket) socketRef.i, code);
+        PartyClient.onSocketClosed(client, (WebSocket) socketRef.element, code);
     }
 }

@@ -34,7 +34,7 @@ import k2.o_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l7.v_2;
+import kotlin.jvm.internal.Ref;
 
 import l8.m_2;
 
@@ -180,7 +180,7 @@ public final class TaskRunner implements k7.a_2 {
                 return trace;
             }
             case 1:
-                ((v_2) first).i = ((k7.a_2) second).b();
+                ((Ref.ObjectRef) first).element = ((k7.a_2) second).b();
                 return unit;
             case 2: {
                 g0.e_2 source = (g0.e_2) first;
@@ -363,7 +363,7 @@ public final class TaskRunner implements k7.a_2 {
                 return unit;
             }
             case 12:
-                ((v_2) first).i = z1.f_2.i((a0_2) second, t0_2.a);
+                ((Ref.ObjectRef) first).element = z1.f_2.i((a0_2) second, t0_2.a);
                 return unit;
             case 13: {
                 j.k0_2 set = (j.k0_2) first;
