@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import dev.talrotra.videosos.ChatMsg;
 import dev.talrotra.videosos.CallMember;
 import dev.talrotra.videosos.ServerMsg$Hello;
@@ -26,21 +28,21 @@ public final class SerializerProvider implements k7.a_2 {
         switch (this.kind) {
             case 0: {
                 ServerMsgHelloCompanion companion = ServerMsg$Hello.Companion;
-                return new j8.c_2(ChatMsg.$serializer.INSTANCE);
+                return new ArrayListSerializer(ChatMsg.$serializer.INSTANCE);
             }
             case 1: {
                 ServerMsgHelloCompanion companion = ServerMsg$Hello.Companion;
-                return new j8.c_2(CallMember.$serializer.INSTANCE);
+                return new ArrayListSerializer(CallMember.$serializer.INSTANCE);
             }
             case 2:
                 // Kinds 2 and 3 back the LibraryKind and UsageKind serializers, named "library"
                 // and "usage".
-                return new j8.m0_2("library", LibraryKind.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("library", LibraryKind.INSTANCE, new Annotation[0]);
             case 3:
-                return new j8.m0_2("usage", UsageKind.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("usage", UsageKind.INSTANCE, new Annotation[0]);
             case 4: {
                 ServerMsgViewersCompanion companion = ServerMsg$Viewers.Companion;
-                return new j8.c_2(Viewer.$serializer.INSTANCE);
+                return new ArrayListSerializer(Viewer.$serializer.INSTANCE);
             }
             case 5:
                 return p0.b_2.r("");

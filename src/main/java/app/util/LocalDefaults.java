@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import dev.talrotra.videosos.CallMember;
 import dev.talrotra.videosos.Library;
 import dev.talrotra.videosos.Movie;
@@ -7,7 +8,7 @@ import dev.talrotra.videosos.ServerMsg$Call;
 import dev.talrotra.videosos.ServerMsg$Hello;
 import dev.talrotra.videosos.Viewer;
 
-import j8.m0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import j8.z0_2;
 
 import java.lang.annotation.Annotation;
@@ -124,24 +125,24 @@ public final class LocalDefaults implements k7.a_2 {
                 // Each call creates a new EGL context, which the caller must release.
                 return EglBase.create();
             case 24:
-                return new m0_2("callLeave", CallLeave.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("callLeave", CallLeave.INSTANCE, new Annotation[0]);
             case 25:
                 // The current time in milliseconds, boxed as Double.
                 return Double.valueOf(System.currentTimeMillis());
             case 26:
-                // The companion is touched first. Each of these cases returns a j8.c_2 over an
+                // The companion is touched first. Each of these cases returns an ArrayListSerializer over an
                 // element serializer.
                 Library.Companion.getClass();
-                return new j8.c_2(Movie.$serializer.INSTANCE);
+                return new ArrayListSerializer(Movie.$serializer.INSTANCE);
             case 27:
                 Movie.Companion.getClass();
-                return new j8.c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             case 28:
                 ServerMsg$Call.Companion.getClass();
-                return new j8.c_2(CallMember.$serializer.INSTANCE);
+                return new ArrayListSerializer(CallMember.$serializer.INSTANCE);
             default:
                 ServerMsg$Hello.Companion.getClass();
-                return new j8.c_2(Viewer.$serializer.INSTANCE);
+                return new ArrayListSerializer(Viewer.$serializer.INSTANCE);
         }
     }
 }

@@ -19,7 +19,7 @@ import dev.talrotra.videosos.ClientMsg;
 
 import e0.b0_2;
 
-import j8.m0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -222,7 +222,7 @@ public final class TaskRunner implements k7.a_2 {
             }
             case 6: {
                 String name = (String) first;
-                m0_2 objectSerializer = (m0_2) second;
+                ObjectSerializer objectSerializer = (ObjectSerializer) second;
                 return n7.a_2.n(name, h8.h_2.f, new SerialDescriptor[0], new b0_2(7, objectSerializer));
             }
             case 7: {

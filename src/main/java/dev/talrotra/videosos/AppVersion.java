@@ -1,6 +1,7 @@
 package dev.talrotra.videosos;
 
-import j8.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -72,9 +73,9 @@ public final class AppVersion {
         public final KSerializer[] childSerializers() {
             // One serializer per descriptor index, in the same order as the elements above.
             return new KSerializer[] {
-                j8.c0_2.a,
+                IntSerializer.INSTANCE,
                 z0_2.a,
-                i0_2.a,
+                LongSerializer.INSTANCE,
                 z0_2.a
             };
         }

@@ -1,5 +1,6 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -76,7 +77,7 @@ public final class CallMember {
             // Index 3 uses the CallTracks serializer, while the string and boolean serializers are
             // reused for several indices.
             z0_2 stringSerializer = z0_2.a;
-            j8.f_2 booleanSerializer = j8.f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[] {
                 stringSerializer,
                 stringSerializer,

@@ -1,5 +1,7 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -47,7 +49,7 @@ public final class ChatMsg {
         @Override
         public final KSerializer[] childSerializers() {
             z0_2 stringSerializer = z0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, j8.q_2.a, j8.f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

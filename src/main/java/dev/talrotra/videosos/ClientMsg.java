@@ -1,5 +1,7 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -79,7 +81,7 @@ public final class Away implements CallEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j8.f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -199,7 +201,7 @@ public final class CallUsage implements CallEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j8.q_2.a};
+            return new KSerializer[]{DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -445,7 +447,7 @@ public final class Media implements CallEvent {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow the descriptor indices: micOn, then camOn.
-            j8.f_2 booleanSerializer = j8.f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer};
         }
 
@@ -558,7 +560,7 @@ public final class Ping implements CallEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j8.q_2.a};
+            return new KSerializer[]{DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -687,10 +689,10 @@ public final class Status implements CallEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j8.q_2 doubleSerializer = j8.q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Index 1 is built from the same double serializer used for index 2, because time is a
             // Double that may be null.
-            return new KSerializer[]{j8.f_2.a, v8.c_2.F(doubleSerializer), doubleSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, v8.c_2.F(doubleSerializer), doubleSerializer};
         }
 
         @Override
@@ -720,7 +722,7 @@ public final class Status implements CallEvent {
                     buffering = input.decodeBooleanElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    time = (Double) input.decodeNullableSerializableElement(descriptor, 1, j8.q_2.a, time);
+                    time = (Double) input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, time);
                     seenFields |= 2;
                 } else {
                     // Any index other than 0 to 2 or -1 is thrown with that index.
@@ -741,7 +743,7 @@ public final class Status implements CallEvent {
             output.encodeBooleanElement(descriptor, 0, value.buffering);
             // time goes through u with the double serializer. The other two fields are written
             // directly. All three are always written, so a round trip yields mask 7.
-            output.encodeNullableSerializableElement(descriptor, 1, j8.q_2.a, value.time);
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.time);
             output.encodeDoubleElement(descriptor, 2, value.position);
             output.endStructure(descriptor);
         }
@@ -818,7 +820,7 @@ public final class WatchUsage implements CallEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j8.q_2.a};
+            return new KSerializer[]{DoubleSerializer.INSTANCE};
         }
 
         @Override

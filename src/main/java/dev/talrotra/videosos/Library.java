@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.util.LocalDefaults;
 
-import j8.i0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import j8.n0_2;
 import j8.p0_2;
 
@@ -137,7 +137,7 @@ public final class Library {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Library.serializers;
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), i0_2.a, i0_2.a};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

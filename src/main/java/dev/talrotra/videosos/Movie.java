@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.util.LocalDefaults;
 
-import j8.i0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -161,7 +161,7 @@ public final class Movie {
             Lazy[] lazySerializers = Movie.serializers;
             z0_2 strings = z0_2.a;
             // The order must follow the descriptor: id, title, size, uploaded, subs.
-            return new KSerializer[]{strings, strings, i0_2.a, strings, (KSerializer) lazySerializers[4].getValue()};
+            return new KSerializer[]{strings, strings, LongSerializer.INSTANCE, strings, (KSerializer) lazySerializers[4].getValue()};
         }
 
         @Override

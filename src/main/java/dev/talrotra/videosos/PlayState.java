@@ -1,5 +1,7 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -148,7 +150,7 @@ public final class PlayState {
         public final KSerializer<?>[] childSerializers() {
             // Entries follow element indices 0 to 6 and must stay in step with the descriptor. The
             // two wrapped entries are the nullable fields movieId and waitingFor.
-            return new KSerializer[]{v8.c_2.F(z0_2.a), z0_2.a, j8.f_2.a, j8.q_2.a, j8.q_2.a, j8.f_2.a, v8.c_2.F(z0_2.a)};
+            return new KSerializer[]{v8.c_2.F(z0_2.a), z0_2.a, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, v8.c_2.F(z0_2.a)};
         }
 
         @Override

@@ -1,5 +1,6 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -149,7 +150,7 @@ public final class ServerMsg$Hello implements StatsKind {
             Lazy[] serializers = ServerMsg$Hello.serializers;
             return new KSerializer[]{You.$serializer.INSTANCE, PlayState.$serializer.INSTANCE,
                     (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(),
-                    (KSerializer) serializers[4].getValue(), v8.c_2.F(ShareInfo.$serializer.INSTANCE), j8.c0_2.a};
+                    (KSerializer) serializers[4].getValue(), v8.c_2.F(ShareInfo.$serializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override

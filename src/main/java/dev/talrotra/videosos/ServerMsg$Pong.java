@@ -1,5 +1,6 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import j8.n0_2;
 import j8.p0_2;
 
@@ -79,7 +80,7 @@ public final class ServerMsg$Pong implements StatsKind {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both elements use one double serializer, in index order: c, then s.
-            serializers[1] = serializers[0] = j8.q_2.a;
+            serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 

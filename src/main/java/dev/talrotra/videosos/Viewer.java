@@ -1,5 +1,7 @@
 package dev.talrotra.videosos;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import j8.n0_2;
 import j8.p0_2;
 import j8.z0_2;
@@ -132,7 +134,7 @@ public final class Viewer {
         public final KSerializer<?>[] childSerializers() {
             // Entries follow element indices 0 to 7. Only time's entry is wrapped, matching its
             // nullable Double.
-            return new KSerializer[]{z0_2.a, z0_2.a, z0_2.a, j8.f_2.a, j8.f_2.a, z0_2.a, v8.c_2.F(j8.q_2.a), j8.q_2.a};
+            return new KSerializer[]{z0_2.a, z0_2.a, z0_2.a, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, z0_2.a, v8.c_2.F(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -190,7 +192,7 @@ public final class Viewer {
                             break his;
                         case 6:
                             // The value is read as a boxed Double, so it can remain null.
-                            time = (Double)composite.decodeNullableSerializableElement(this.getDescriptor(), 6, j8.q_2.a, time);
+                            time = (Double)composite.decodeNullableSerializableElement(this.getDescriptor(), 6, DoubleSerializer.INSTANCE, time);
                             bitField0_ |= 64;
                             break his;
                         case 7:
@@ -226,7 +228,7 @@ public final class Viewer {
             }
 
             if (composite.shouldEncodeElementDefault(this.getDescriptor(), 6) || obj.time != null) {
-                composite.encodeNullableSerializableElement(this.getDescriptor(), 6, j8.q_2.a, obj.time);
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 6, DoubleSerializer.INSTANCE, obj.time);
             }
 
             // Because this uses Double.compare, -0.0 and NaN are treated as non-default and
