@@ -7,6 +7,8 @@ import app.core.n2_2
 import app.core.q3_2
 import app.core.s3_2
 import android.graphics.Rect
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.util.ArrayList
@@ -91,7 +93,7 @@ class a0_2 private constructor(
         when (caseIndex) {
             4, 7, 9 -> {
                 created.m(x6.x_2.a)
-                return c7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return created.m(x6.x_2.a)
         }
@@ -170,7 +172,7 @@ class a0_2 private constructor(
     }
 
     public override fun m(result: Any?): Any? {
-        val suspended = c7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Holds the mutex while the block runs in its own coroutine scope.
@@ -718,7 +720,7 @@ class a0_2 private constructor(
                             val commandSource = z7.x_2(started, null)
                             z7.i_2.a
                             val overflow = y7.a_2.SUSPEND
-                            val empty = b7.i_2.h
+                            val empty = EmptyCoroutineContext
                             val commandFlow = a8.k_2(commandSource, counts, empty, -2, overflow)
                             val skipFirst = x1_2(2, null, 1)
                             val commands = z7.s_2.d(z7.s_2.d(m2.c_2(commandFlow, skipFirst)))

@@ -7,6 +7,7 @@
  */
 package app.call2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.util.Pair;
 
 import dev.talrotra.videosos.PlayState;
@@ -93,7 +94,7 @@ public final class RoomStateCollector implements z7.e_2 {
       default:
         ((Number)obj).intValue();
         Object loadLibrary = room.loadLibrary(continuation);
-        return (loadLibrary == c7.a_2.COROUTINE_SUSPENDED) ? loadLibrary : x6.x_2.a;
+        return (loadLibrary == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? loadLibrary : x6.x_2.a;
     }
   }
 }

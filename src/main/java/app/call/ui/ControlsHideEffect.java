@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Coroutine effect that hides the player controls 3 s after their last use while the movie plays;
  * while it is paused they stay.
@@ -33,8 +35,8 @@ public final class ControlsHideEffect extends d7.i_2 implements k7.e_2 {
                 return x6.x_2.a;
             }
             this.label = 1;
-            if (w7.u_2.f(3000L, this) == c7.a_2.COROUTINE_SUSPENDED) {
-                return c7.a_2.COROUTINE_SUSPENDED;
+            if (w7.u_2.f(3000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         this.visible.setValue(Boolean.FALSE);
