@@ -16,13 +16,13 @@ public class c_2 implements org.webrtc.SdpObserver {
     public static kotlinx.serialization.KSerializer F(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
     /** IntProgression.step */
-    public static q7.b_2 S(q7.b_2 progression, int step) {
-        return new q7.b_2(kotlin.ranges.RangesKt.step(progression.real, step));
+    public static kotlin.ranges.IntProgression S(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
     }
 
     /** until */
-    public static q7.b_2 V(int from, int until) {
-        return new q7.b_2(kotlin.ranges.RangesKt.until(from, until));
+    public static kotlin.ranges.IntRange V(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
     }
 
     public void onCreateSuccess(org.webrtc.SessionDescription description) {}

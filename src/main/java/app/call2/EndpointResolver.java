@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 import java.util.List;
 
@@ -46,10 +47,10 @@ public final class EndpointResolver {
                 List list = parsed.f;
                 if (list != null) {
                     // query names and values alternate, so look at every second entry for the "k" key
-                    q7.b_2 step = v8.c_2.S(v8.c_2.V(0, list.size()), 2);
-                    int i = step.h;
-                    int i2 = step.i;
-                    int i3 = step.j;
+                    IntProgression step = v8.c_2.S(v8.c_2.V(0, list.size()), 2);
+                    int i = step.getFirst();
+                    int i2 = step.getLast();
+                    int i3 = step.getStep();
                     if ((i3 > 0 && i <= i2) || (i3 < 0 && i2 <= i)) {
                         while (true) {
                             // The first "k" name wins, and its value is read from the next slot.

@@ -935,10 +935,10 @@ class SuspendTask : d7.i_2, k7.e_2 {
                             // The handler registered with `u` gets the queue and this entry.
                             continuation.u(i0.k_2(14, queue, entry))
                             val range = v8.c_2.V(0, requests.j)
-                            val start = range.h
-                            // The search walks from `range.i` down to `range.h`, so newer requests
+                            val start = range.first
+                            // The search walks from `range.last` down to `range.first`, so newer requests
                             // are checked first.
-                            var index = range.i
+                            var index = range.last
                             // Places the request after the newest queued request whose bounds contain it
                             run placement@{
                                 if (start <= index) {
