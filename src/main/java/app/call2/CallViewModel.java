@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Holds one session's controllers (signaling, player, call, share). start() builds them and
  * endCall() tears them down. endCall() null-checks and nulls each one, so it can run repeatedly.
  */
-public final class CallViewModel extends androidx.lifecycle.a_2 {
+public final class CallViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ServerClient inviteStore;
     public final UpdateChecker connectivity;
     public final SharedPreferences prefs;

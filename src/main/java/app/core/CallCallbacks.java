@@ -98,10 +98,10 @@ public final class CallCallbacks implements FlowCollector {
                 }
             case 3:
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                androidx.lifecycle.a_2 viewModel = (CallViewModel) this.target;
+                androidx.lifecycle.AndroidViewModel viewModel = (CallViewModel) this.target;
                 if (booleanValue) {
                     CallServiceCompanion companion = CallService.Companion;
-                    Context context = viewModel.e();
+                    Context context = viewModel.getApplication();
                     companion.getClass();
                     Object result;
                     // A failure to start the foreground service is logged rather than thrown;
@@ -118,7 +118,7 @@ public final class CallCallbacks implements FlowCollector {
                     }
                 } else {
                     CallServiceCompanion companion = CallService.Companion;
-                    Context context = viewModel.e();
+                    Context context = viewModel.getApplication();
                     companion.getClass();
                     context.stopService(new Intent(context, CallService.class));
                 }

@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
         }
         f0_2 statusBarStyle = new f0_2();
         f0_2 navigationBarStyle = new f0_2();
-        int i = b.q_2.a;
+        int i = androidx.activity.EdgeToEdge.getDefaultLightScrim();
         View view = this.getWindow().getDecorView();
         b.u_2 edgeToEdge = new b.u_2();
         Window window = this.getWindow();
