@@ -7,6 +7,8 @@ import app.core.n2_2
 import app.core.q3_2
 import app.core.s3_2
 import android.graphics.Rect
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.util.ArrayList
@@ -91,7 +93,7 @@ class a0_2 private constructor(
         when (caseIndex) {
             4, 7, 9 -> {
                 created.m(x6.x_2.a)
-                return c7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return created.m(x6.x_2.a)
         }
@@ -170,7 +172,7 @@ class a0_2 private constructor(
     }
 
     public override fun m(result: Any?): Any? {
-        val suspended = c7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Holds the mutex while the block runs in its own coroutine scope.
@@ -363,9 +365,9 @@ class a0_2 private constructor(
                     1 -> w2.q_2.h(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The body is never expected to complete normally: once it returns, f2.e_2 is
+                // The body is never expected to complete normally: once it returns, NoWhenBranchMatchedException is
                 // thrown.
-                throw f2.e_2()
+                throw NoWhenBranchMatchedException()
             }
             5 -> {
                 // Gets a usable classifier under the holder's mutex, then runs the block with it.
@@ -618,7 +620,7 @@ class a0_2 private constructor(
                     } else if (!active.isEmpty()) {
                         // The current item is kept for as long as it is active, even if another
                         // active item was active more recently.
-                        if (y6.l_2.s(active, current.getValue() as String?)) {
+                        if (active.contains(current.getValue() as String?)) {
                             chosen = current.getValue() as String?
                         } else {
                             val iterator = active.iterator()
@@ -644,8 +646,8 @@ class a0_2 private constructor(
                             }
                             chosen = best as String?
                         }
-                    } else if (!y6.l_2.s(items, current.getValue() as String?)) {
-                        chosen = y6.l_2.u(items) as String?
+                    } else if (!items.contains(current.getValue() as String?)) {
+                        chosen = items.first() as String?
                     } else if (now - switchedAt.h() > 5000L) {
                         // Rotation wraps around: with 3 items and the current one at index 2, the
                         // next is index 0. With a single item the same item is chosen again, so
@@ -672,7 +674,7 @@ class a0_2 private constructor(
                     0 -> {
                         w2.q_2.h(result)
                         // Ordinal 0 collects upstream into target, 1 does nothing, and 2 calls
-                        // target.k with the initial value. Any other ordinal throws f2.e_2.
+                        // target.k with the initial value. Any other ordinal throws NoWhenBranchMatchedException.
                         val ordinal = (savedState as z7.u_2).ordinal
                         if (ordinal == 0) {
                             val upstream = thirdArg as z7.d_2
@@ -682,7 +684,7 @@ class a0_2 private constructor(
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw f2.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = secondArg as Float?
                             if ((initial as Any?) === z7.s_2.a) {
@@ -718,7 +720,7 @@ class a0_2 private constructor(
                             val commandSource = z7.x_2(started, null)
                             z7.i_2.a
                             val overflow = y7.a_2.SUSPEND
-                            val empty = b7.i_2.h
+                            val empty = EmptyCoroutineContext
                             val commandFlow = a8.k_2(commandSource, counts, empty, -2, overflow)
                             val skipFirst = x1_2(2, null, 1)
                             val commands = z7.s_2.d(z7.s_2.d(m2.c_2(commandFlow, skipFirst)))

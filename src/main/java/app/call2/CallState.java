@@ -1,5 +1,6 @@
 package app.call2;
 
+import kotlin.collections.ArrayDeque;
 import app.util.LocalDefaults;
 
 /**
@@ -8,7 +9,7 @@ import app.util.LocalDefaults;
  */
 public final class CallState {
     public final k7.a_2 timeSource = new LocalDefaults(25);
-    public final y6.j_2 samples = new y6.j_2();
+    public final ArrayDeque samples = new ArrayDeque();
     /**
      * volatile so a write on one thread is seen by readers on others without locking.
      */

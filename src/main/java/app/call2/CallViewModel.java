@@ -22,15 +22,15 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.AudioTrack;
-import t7.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one session's controllers (signaling, player, call, share). start() builds them and
  * endCall() tears them down. endCall() null-checks and nulls each one, so it can run repeatedly.
  */
-public final class CallViewModel extends androidx.lifecycle.a_2 {
+public final class CallViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ServerClient serverClient;
     public final UpdateChecker updateChecker;
     public final SharedPreferences prefs;

@@ -1,5 +1,8 @@
 package app.call2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -197,10 +200,10 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                             String message = CallManager.errorMessage(callManager, body);
                             throw new ErrorCodeException(code, message == null ? "HTTP " + code : message);
                         }
-                        // When n0 holds for the body, an object built from y6.t_2.h is returned
+                        // When the body is blank, an object built from an empty map is returned
                         // instead of decoding it.
-                        if (t7.k_2.n0(body)) {
-                            responseJson = new JsonObject(y6.t_2.h);
+                        if (StringsKt.isBlank(body)) {
+                            responseJson = new JsonObject(MapsKt.emptyMap());
                         } else {
                             Json json = JsonConfig.json;
                             responseJson = (JsonObject) json.decodeFromString((KSerializer) JsonObject.Companion.serializer(), body);
@@ -235,7 +238,7 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                         files = EmptyList.INSTANCE;
                     }
                     // send at most five reports; stop at the first one that fails
-                    Iterator iterator = y6.l_2.E(5, files).iterator();
+                    Iterator iterator = CollectionsKt.take(files, 5).iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             File file = (File) iterator.next();
@@ -261,7 +264,7 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                             reader.close();
                             // The file text goes under the "text" key of the report, together with
                             // the limit 20000.
-                            v8.k_2.O(report, "text", t7.k_2.y0(20000, text));
+                            v8.k_2.O(report, "text", StringsKt.take(text, 20000));
                             String payload = report.b().toString();
                             Request.Builder requestBuilder = new Request.Builder();
                             requestBuilder.url(serverClient.buildUrl("/api/crash"));
@@ -301,9 +304,9 @@ public final class CrashReporter extends d7.i_2 implements k7.e_2 {
                                 continue;
                             }
                         } else {
-                            // Reached only when every file of the batch was accepted. Files from
-                            // y6.l_2.t(5, files) are then deleted.
-                            Iterator stale = y6.l_2.t(5, files).iterator();
+                            // Reached only when every file of the batch was accepted. Files past the
+                            // first five are then deleted.
+                            Iterator stale = CollectionsKt.drop(files, 5).iterator();
                             while (stale.hasNext()) {
                                 ((File) stale.next()).delete();
                             }

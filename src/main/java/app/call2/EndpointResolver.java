@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import kotlin.Result;
@@ -13,10 +15,10 @@ public final class EndpointResolver {
      */
     public static InviteLink parseEndpoint(String value) {
         if (value != null) {
-            if (!t7.k_2.n0(value)) {
+            if (!StringsKt.isBlank(value)) {
                 Object result;
                 try {
-                    String trimmed = t7.k_2.z0(value).toString();
+                    String trimmed = StringsKt.trim(value).toString();
                     n8.p_2 urlBuilder = new n8.p_2();
                     urlBuilder.c(null, trimmed);
                     result = urlBuilder.a();
@@ -35,7 +37,7 @@ public final class EndpointResolver {
                 // The signal host keeps the signal base. A ".workers.dev" match or localhost
                 // switches to the relay base, and every other host is refused.
                 if (!Intrinsics.areEqual(host, builder.a().d)) {
-                    if (t7.r_2.T(host, ".workers.dev") || host.equals("localhost")) {
+                    if (StringsKt.endsWith(host, ".workers.dev", false) || host.equals("localhost")) {
                         server = "https://relay.example";
                     } else {
                         return null;
@@ -45,10 +47,10 @@ public final class EndpointResolver {
                 List list = parsed.f;
                 if (list != null) {
                     // query names and values alternate, so look at every second entry for the "k" key
-                    q7.b_2 step = v8.c_2.S(v8.c_2.V(0, list.size()), 2);
-                    int i = step.h;
-                    int i2 = step.i;
-                    int i3 = step.j;
+                    IntProgression step = v8.c_2.S(v8.c_2.V(0, list.size()), 2);
+                    int i = step.getFirst();
+                    int i2 = step.getLast();
+                    int i3 = step.getStep();
                     if ((i3 > 0 && i <= i2) || (i3 < 0 && i2 <= i)) {
                         while (true) {
                             // The first "k" name wins, and its value is read from the next slot.
@@ -63,7 +65,7 @@ public final class EndpointResolver {
                         }
                     }
                 }
-                if (key == null || t7.k_2.n0(key)) {
+                if (key == null || StringsKt.isBlank(key)) {
                     return null;
                 }
                 return new InviteLink(server, key);

@@ -1,5 +1,8 @@
 package app.call2;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import dev.talrotra.videosos.PlayState;
 
 import app.core.CallSuspendLambda;
@@ -53,9 +56,9 @@ public final class PartyClient {
         ArrayList chars = new ArrayList<>(10);
         // 36 symbols over 10 positions give 36^10, about 3.7 × 10^15, possible ids.
         for (int n = 0; n < 10; n++) {
-            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(o7.d_2.i.b().nextInt(36))));
+            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(kotlin.random.Random.Default.nextInt(36))));
         }
-        this.clientId = y6.l_2.y(chars, "", null, null, null, 62);
+        this.clientId = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     public final void connect() {
@@ -72,13 +75,13 @@ public final class PartyClient {
         String str = this.clientId;
         l7.k_2.e(str, "clientId");
         HttpUrl url = server.buildUrl("/ws").newBuilder().addQueryParameter("c", str).build();
-        Request request = new Request.Builder().url(t7.r_2.Z(t7.r_2.Z(url.toString(), "https://", "wss://"), "http://", "ws://")).build();
-        l7.v_2 socketRef = new l7.v_2();
+        Request request = new Request.Builder().url(StringsKt.replace(StringsKt.replace(url.toString(), "https://", "wss://", false), "http://", "ws://", false)).build();
+        Ref.ObjectRef socketRef = new Ref.ObjectRef();
         // socketRef is handed to the listener now and set only at the end of connect, once the
         // socket object exists.
         PartySocketListener listener = new PartySocketListener(this, socketRef);
         WebSocket webSocket = server.client.newWebSocket(request, listener);
-        socketRef.i = webSocket;
+        socketRef.element = webSocket;
         this.socket = webSocket;
     }
 

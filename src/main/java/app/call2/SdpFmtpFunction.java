@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class SdpFmtpFunction implements k7.c_2 {
                 // Group 1 is read, so the matching pattern must capture the parameter list in its
                 // first group.
                 CharSequence input = (CharSequence) m.getGroupValues().get(1);
-                List parts = t7.k_2.u0(input, ";");
+                List parts = StringsKt.split(input, new String[]{";"}, false, 0);
                 // Existing stereo, sprop-stereo and maxaveragebitrate terms are removed so the
                 // fixed values added below do not appear twice.
                 ArrayList arrayList = new ArrayList();
@@ -40,7 +42,7 @@ public final class SdpFmtpFunction implements k7.c_2 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     String term = (String) next;
-                    if (!t7.k_2.n0(term)) {
+                    if (!StringsKt.isBlank(term)) {
                         // The pattern is anchored at the start and allows leading spaces, so "
                         // stereo=0" is dropped but "x-stereo=1" is kept.
                         Pattern pattern = Pattern.compile("^\\s*(stereo|sprop-stereo|maxaveragebitrate)=");
@@ -52,7 +54,7 @@ public final class SdpFmtpFunction implements k7.c_2 {
                 }
                 // The fixed terms stereo=1, sprop-stereo=1 and maxaveragebitrate=128000 are
                 // combined with the kept terms, and the result is joined with ';'.
-                return "a=fmtp:" + this.payloadType + " " + y6.l_2.y(y6.l_2.B(arrayList, x3.b_2.i(new String[]{"stereo=1", "sprop-stereo=1", "maxaveragebitrate=128000"})), ";", null, null, null, 62);
+                return "a=fmtp:" + this.payloadType + " " + CollectionsKt.joinToString(CollectionsKt.plus(arrayList, CollectionsKt.listOf(new String[]{"stereo=1", "sprop-stereo=1", "maxaveragebitrate=128000"})), ";", "", "", -1, "...", null);
             case 1:
                 h2.j_2 semantics = (h2.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -886,11 +886,11 @@ class SuspendTask : d7.i_2, k7.e_2 {
                     w2.q_2.h(result)
                     // An empty list does nothing and returns Unit.
                     if (!messages.isEmpty()) {
-                        val sender = (y6.l_2.z(messages) as ChatMsg).name
+                        val sender = (messages.last() as ChatMsg).name
                         val you: You? = (first as RoomUi).me
                         // A message counts as ours when it carries our name; a system message
                         // never does.
-                        val fromMe = sender == you?.userName && !(y6.l_2.z(messages) as ChatMsg).system
+                        val fromMe = sender == you?.userName && !(messages.last() as ChatMsg).system
                         // Follows new messages when the list is near the top or the message is our own
                         if ((listState.e.b as p0.h1_2).h() <= 3 || fromMe) {
                             label = 1
@@ -935,10 +935,10 @@ class SuspendTask : d7.i_2, k7.e_2 {
                             // The handler registered with `u` gets the queue and this entry.
                             continuation.u(i0.k_2(14, queue, entry))
                             val range = v8.c_2.V(0, requests.j)
-                            val start = range.h
-                            // The search walks from `range.i` down to `range.h`, so newer requests
+                            val start = range.first
+                            // The search walks from `range.last` down to `range.first`, so newer requests
                             // are checked first.
-                            var index = range.i
+                            var index = range.last
                             // Places the request after the newest queued request whose bounds contain it
                             run placement@{
                                 if (start <= index) {

@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 import app.core.n1_2;
 import app.core.p1_2;
 
@@ -16,7 +19,7 @@ import dev.talrotra.videosos.ClientMsg;
 
 import e0.b0_2;
 
-import j8.m0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +34,7 @@ import k2.o_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l7.v_2;
+import kotlin.jvm.internal.Ref;
 
 import l8.m_2;
 
@@ -64,8 +67,7 @@ import x6.x_2;
 import x1.t0_2;
 
 import y6.s_2;
-import y6.t_2;
-import y6.w_2;
+import kotlin.collections.MapsKt;
 
 import z.k0_2;
 import z.u1_2;
@@ -113,7 +115,7 @@ public final class TaskRunner implements k7.a_2 {
 
     @Override // k7.a_2
     public final Object b() {
-        Map emptyMap = t_2.h;
+        Map emptyMap = MapsKt.emptyMap();
         x_2 unit = x_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -172,13 +174,13 @@ public final class TaskRunner implements k7.a_2 {
                                 traceReader.c();
                             }
                         }
-                        trace = y6.l_2.B(trace, state.D());
+                        trace = CollectionsKt.plus(trace, state.D());
                     }
                 }
                 return trace;
             }
             case 1:
-                ((v_2) first).i = ((k7.a_2) second).b();
+                ((Ref.ObjectRef) first).element = ((k7.a_2) second).b();
                 return unit;
             case 2: {
                 g0.e_2 source = (g0.e_2) first;
@@ -220,7 +222,7 @@ public final class TaskRunner implements k7.a_2 {
             }
             case 6: {
                 String name = (String) first;
-                m0_2 objectSerializer = (m0_2) second;
+                ObjectSerializer objectSerializer = (ObjectSerializer) second;
                 return n7.a_2.n(name, h8.h_2.f, new SerialDescriptor[0], new b0_2(7, objectSerializer));
             }
             case 7: {
@@ -250,7 +252,7 @@ public final class TaskRunner implements k7.a_2 {
                             // and kind 3 takes it from the low half; any other kind throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 offset = (int) (manager.m().b_3 & 4294967295L);
                             } else {
@@ -334,7 +336,7 @@ public final class TaskRunner implements k7.a_2 {
                                     indices.put(name, Integer.valueOf(index));
                                     nameIndex++;
                                 } else {
-                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) w_2.b(name, indices)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(indices, name)).intValue()) + " in " + descriptor;
                                     l7.k_2.e(message, "message");
                                     throw new f8.e_2(message);
                                 }
@@ -342,7 +344,7 @@ public final class TaskRunner implements k7.a_2 {
                         }
                     }
                 }
-                // With no alternative names, the shared t_2.h is returned instead of the new map.
+                // With no alternative names, the shared empty map is returned instead of the new map.
                 if (!indices.isEmpty()) {
                     return indices;
                 }
@@ -358,7 +360,7 @@ public final class TaskRunner implements k7.a_2 {
                 return unit;
             }
             case 12:
-                ((v_2) first).i = z1.f_2.i((a0_2) second, t0_2.a);
+                ((Ref.ObjectRef) first).element = z1.f_2.i((a0_2) second, t0_2.a);
                 return unit;
             case 13: {
                 j.k0_2 set = (j.k0_2) first;
@@ -425,13 +427,13 @@ public final class TaskRunner implements k7.a_2 {
                 // Clears the pending error before asking again. Notifications join camera and
                 // audio only from API 33, where POST_NOTIFICATIONS is a runtime permission.
                 callViewModel.pendingError.j(null);
-                z6.b_2 permissions = new z6.b_2(10);
+                ListBuilder permissions = new ListBuilder(10);
                 permissions.add("android.permission.CAMERA");
                 permissions.add("android.permission.RECORD_AUDIO");
                 if (Build.VERSION.SDK_INT >= 33) {
                     permissions.add("android.permission.POST_NOTIFICATIONS");
                 }
-                Object[] array = x3.b_2.c(permissions).toArray(new String[0]);
+                Object[] array = CollectionsKt.build(permissions).toArray(new String[0]);
                 launcherHolder.launch(array);
                 return unit;
             }
@@ -469,9 +471,9 @@ public final class TaskRunner implements k7.a_2 {
             case 24: {
                 PartyClient partyClient = (PartyClient) first;
                 c1_2 input = (c1_2) second;
-                // The input passes through t7.k_2.z0 and then y0 with limit 500. An empty result
+                // The input is trimmed and then cut to its first 500 characters. An empty result
                 // sends nothing, but the field is cleared either way.
-                String message = t7.k_2.y0(500, t7.k_2.z0((String) input.getValue()).toString());
+                String message = StringsKt.take(StringsKt.trim((String) input.getValue()).toString(), 500);
                 if (message.length() > 0) {
                     partyClient.send(new ClientMsg.Chat(message));
                 }

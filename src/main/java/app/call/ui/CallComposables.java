@@ -1,5 +1,10 @@
 package app.call.ui;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -47,7 +52,7 @@ public abstract class CallComposables {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The result only feeds the toolbar icon slot; the rest of the dialog is the same on
             // every device.
-            boolean isSamsung = t7.r_2.U(Build.MANUFACTURER, "samsung");
+            boolean isSamsung = StringsKt.equals(Build.MANUFACTURER, "samsung", true);
             long containerColor = ColorPalette.colorTeal;
             p1_2.a(onDismiss, x0.i_2.d(-982513710, new ActionContent(context, onDismiss), composer), null,
                     x0.i_2.d(1279059540, new a8.u_2(11, onDismiss), composer), RoomScreens.PreviewContent,
@@ -198,21 +203,21 @@ public abstract class CallComposables {
             p0.b_2.u(contract, composer);
             p0.c1_2 currentOnResult = p0.b_2.u(onResult, composer);
             String key = (String) y0.l_2.d(new Object[0], null, c.b_2.j, composer, 3072, 6);
-            e.f_2 registryOwner = (e.f_2) composer.j(c.h_2.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(c.h_2.a);
             if (registryOwner == null) {
                 composer.V(1006590171);
                 // Walk the ContextWrapper chain until a registry owner is found
                 Context candidate = (Context) composer.j(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof e.f_2)) {
+                        if (!(candidate instanceof ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    registryOwner = (e.f_2) candidate;
+                    registryOwner = (ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {
@@ -224,8 +229,8 @@ public abstract class CallComposables {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner must also be a b.o_2, or this cast throws.
-            androidx.activity.result.ActivityResultRegistry registry = ((b.o_2) registryOwner).o;
+            // The owner must also be a ComponentActivity, or this cast throws.
+            androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) registryOwner).getActivityResultRegistry();
             Object holder = composer.K();
             // Holder and launcher are each created once and never replaced. This keeps the join
             // click lambda, which is keyed on launcher, stable when the registration changes.
@@ -303,7 +308,7 @@ public abstract class CallComposables {
                 }
                 float rowHeight = 48;
                 composer.V(2139364123);
-                z6.b_2 controls = new z6.b_2(10);
+                ListBuilder controls = new ListBuilder(10);
                 x0.d_2 firstControl = x0.i_2.d(-398786809, new ActionBarCell(2, engine, call), composer);
                 controls.add(new x6.i_2(one, firstControl));
                 x0.d_2 secondControl = x0.i_2.d(-14768144, new ActionBarCell(3, engine, call), composer);
@@ -322,7 +327,7 @@ public abstract class CallComposables {
                 x0.d_2 modelControl = x0.i_2.d(1787367726, new q.c0_2(4, model, mutedState), composer);
                 controls.add(new x6.i_2(three, modelControl));
                 // The top row spans 1+1+1+3 = 6, plus 1 for the extra control, giving 7.
-                z6.b_2 topRow = x3.b_2.c(controls);
+                List topRow = CollectionsKt.build(controls);
                 composer.p(false);
                 ActionBar(columns, rowHeight, topRow, composer, 48);
                 x6.i_2[] bottomRow = new x6.i_2[4];
@@ -337,7 +342,7 @@ public abstract class CallComposables {
                 bottomRow[2] = new x6.i_2(two, thirdBottom);
                 x0.d_2 lastBottom = x0.i_2.d(2026024407, new ActionBarCell(1, engine, call), composer);
                 bottomRow[3] = new x6.i_2(one, lastBottom);
-                ActionBar(columns, 40, x3.b_2.i(bottomRow), composer, 48);
+                ActionBar(columns, 40, CollectionsKt.listOf(bottomRow), composer, 48);
                 // In a call the count sits under the controls. The branch below shows it only when
                 // not in a call, so it appears once in either state.
                 d2.b(inCallViewers.size() + "/" + viewers.size() + " in the call", null, 0L, 0L, 0L, null, 0L, 0,

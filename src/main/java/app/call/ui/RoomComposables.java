@@ -11,6 +11,7 @@
  */
 package app.call.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.core.SuspendTask;
 import app.util.TaskRunner;
 import effects.TabStateCallback;
@@ -558,9 +559,9 @@ public abstract class RoomComposables {
             } else if (currentTab != 2) {
                 composer.V(357166993);
                 composer.p(false);
-                // Any ordinal other than 0, 1 or 2 throws f2.e_2, so a new ChatTab constant needs
+                // Any ordinal other than 0, 1 or 2 throws NoWhenBranchMatchedException, so a new ChatTab constant needs
                 // its own branch here.
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.V(357170947);
                 // 14 keeps only bits 2, 4 and 8, the roomUi bits that ViewersList tests with mask
@@ -810,12 +811,12 @@ public abstract class RoomComposables {
                             }
                             listH = arrayList;
                         } else {
-                            listH = x3.b_2.h(chars[0]);
+                            listH = CollectionsKt.listOf(chars[0]);
                         }
                     } else {
                         listH = y6.s_2.h;
                     }
-                    y6.q_2.q(listH, listC);
+                    CollectionsKt.addAll(listC, listH);
                     iB++;
                     i4 = 0;
                 }

@@ -1,5 +1,8 @@
 package dev.talrotra.videosos;
 
+import androidx.activity.ComponentActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.core.a2_2;
 import app.core.CallSuspendLambda;
 
@@ -28,10 +31,10 @@ import b.f0_2;
 import java.io.File;
 
 /** Hosts the Compose UI. Call signaling and media are owned by the view model. */
-public final class MainActivity extends b.o_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int stability = 0;
     public final p0_2 viewModelLazy;
-    public final x6.n_2 orientationDetector = w2.m_2.c(() -> new OrientationLock(this));
+    public final Lazy orientationDetector = LazyKt.lazy(() -> new OrientationLock(this));
     /**
      * The last orientation forced by applyOrientation, or null if none has been forced yet.
      */
