@@ -18,7 +18,7 @@ import effects.TabStateCallback;
 import input.KeyboardSendAction;
 import media.SendButtonLambda;
 import media.ValueSetter;
-import scopes.ViewersColumnWrapper;
+import scopes.ChatColumnWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -338,7 +338,7 @@ public abstract class RoomComposables {
         v1_2 v1_ = composer.r();
         if (v1_ != null) {
             // Stores the original i, not i2, along with roomUi and room.
-            v1_.d = new ViewersColumnWrapper(i, 7, roomUi, room);
+            v1_.d = new ChatColumnWrapper(i, 7, roomUi, room);
         }
     }
 

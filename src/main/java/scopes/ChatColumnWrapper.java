@@ -5,13 +5,13 @@ import app.call2.PartyClient;
 import app.call2.RoomUi;
 
 /** Runs RoomComposables.ChatColumn again with the arguments it was called with (kind 7). */
-public final class ViewersColumnWrapper implements k7.e_2 {
+public final class ChatColumnWrapper implements k7.e_2 {
     public final int changed;
     public final int kind;
     public final RoomUi ui;
     public final PartyClient room;
 
-    public ViewersColumnWrapper(int changed, int kind, RoomUi ui, PartyClient room) {
+    public ChatColumnWrapper(int changed, int kind, RoomUi ui, PartyClient room) {
         this.changed = changed;
         this.kind = kind;
         this.ui = ui;
