@@ -9,26 +9,22 @@ import app.call2.ShareState;
  * because VideoArea takes only one.
  */
 public final class VideoAreaContent implements k7.e_2 {
-    public final PlayerViewModel layout;
+    public final PlayerViewModel player;
     public final RoomUi state;
-    public final ShareState style;
-    public final boolean enabled;
-    public final boolean checked;
-    public final k7.a_2 shape;
+    public final ShareState share;
+    public final boolean fullscreen;
+    public final boolean pip;
+    public final k7.a_2 onFullscreen;
     public final b1.r_2 modifier;
     public final int changedFlags;
 
-    /**
-     * isHost is stored in enabled and isWide in checked. The field names do not follow the
-     * parameters.
-     */
-    public VideoAreaContent(PlayerViewModel viewModel, RoomUi state, ShareState shareState, boolean isHost, boolean isWide, k7.a_2 onSettings, b1.r_2 modifier, int changedFlags) {
-        this.layout = viewModel;
+    public VideoAreaContent(PlayerViewModel player, RoomUi state, ShareState share, boolean fullscreen, boolean pip, k7.a_2 onFullscreen, b1.r_2 modifier, int changedFlags) {
+        this.player = player;
         this.state = state;
-        this.style = shareState;
-        this.enabled = isHost;
-        this.checked = isWide;
-        this.shape = onSettings;
+        this.share = share;
+        this.fullscreen = fullscreen;
+        this.pip = pip;
+        this.onFullscreen = onFullscreen;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -37,7 +33,7 @@ public final class VideoAreaContent implements k7.e_2 {
     public final Object g(Object p1, Object p2) {
         p0.t_2 $composer = (p0.t_2) p1;
         // Bit 0 is forced on in changedFlags before it is passed through p0.b_2.x.
-        RoomScreens.VideoArea(this.layout, this.state, this.style, this.enabled, this.checked, this.shape, this.modifier, $composer, p0.b_2.x(this.changedFlags | 1));
+        RoomScreens.VideoArea(this.player, this.state, this.share, this.fullscreen, this.pip, this.onFullscreen, this.modifier, $composer, p0.b_2.x(this.changedFlags | 1));
         return x6.x_2.a;
     }
 }
