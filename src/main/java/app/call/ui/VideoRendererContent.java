@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VideoRendererContent implements Function3 {
 
-    public final boolean compact;
+    public final boolean clipToBounds;
     public final boolean mirrored;
     public final p0.g1_2 fallbackRatio;
     public final p0.c1_2 state;
 
-    public VideoRendererContent(boolean compact, boolean mirrored, p0.g1_2 fallbackRatio, p0.c1_2 state) {
-        this.compact = compact;
+    public VideoRendererContent(boolean clipToBounds, boolean mirrored, p0.g1_2 fallbackRatio, p0.c1_2 state) {
+        this.clipToBounds = clipToBounds;
         this.mirrored = mirrored;
         this.fallbackRatio = fallbackRatio;
         this.state = state;
@@ -39,14 +39,14 @@ public final class VideoRendererContent implements Function3 {
                     ? $this$BoxWithConstraints.b() / $this$BoxWithConstraints.a()
                     : this.fallbackRatio.h();
             b1.r_2 gridModifier = androidx.compose.foundation.layout.a_2.c(b1.o_2.a, this.fallbackRatio.h(), h > this.fallbackRatio.h());
-            boolean localCompact = this.compact;
-            boolean compactChanged = $composer.g(localCompact);
+            boolean localClipToBounds = this.clipToBounds;
+            boolean clipToBoundsChanged = $composer.g(localClipToBounds);
             Object factory = $composer.K();
             p0.x0_2 empty = p0.n_2.a;
-            // The factory captures compact, so it is rebuilt whenever compact changes. Otherwise
-            // the cached factory is reused.
-            if (compactChanged || factory == empty) {
-                factory = new RendererCallback(localCompact, this.fallbackRatio, this.state);
+            // The factory captures clipToBounds, so it is rebuilt whenever clipToBounds changes.
+            // Otherwise the cached factory is reused.
+            if (clipToBoundsChanged || factory == empty) {
+                factory = new RendererCallback(localClipToBounds, this.fallbackRatio, this.state);
                 $composer.f0(factory);
             }
             Function1 factoryBlock = (Function1) factory;
